@@ -1,0 +1,50 @@
+package app.ads.binding;
+
+import app.ui.binding.SettingsBinding;
+
+import com.google.android.material.slider.Slider;
+
+import formatting.SliderLabelFormatter;
+import sliders.SliderChangeListener;
+import sliders.SliderView;
+
+/**
+ * Mode 0 drives the timer label and every other mode drives the warmth label.
+ */
+public final class SliderChangeListener2 implements SliderChangeListener {
+
+    public final int mode;
+    public final SettingsBinding binding;
+
+    public SliderChangeListener2(SettingsBinding miHonorBinding, int mode) {
+        this.mode = mode;
+        this.binding = miHonorBinding;
+    }
+
+    @Override
+    public final void onValueChange(SliderView sliderView, float value, boolean fromUser) {
+        int mode = this.mode;
+        Slider slider = (Slider) sliderView;
+
+        switch (mode) {
+            case 0:
+                // Only user drags update the label, so values set from code leave the text as it
+                // is.
+                if (fromUser) {
+                    slider.performHapticFeedback(6);
+                    slider.setLabelFormatter(new SliderLabelFormatter(23));
+                    // The int cast truncates, so 0.456 shows as "45%" and 1.0 as "100%".
+                    binding.timerValue.setText(((int) (value * 100)) + "%");
+                }
+                return;
+
+            default:
+                if (fromUser) {
+                    slider.performHapticFeedback(6);
+                    slider.setLabelFormatter(new SliderLabelFormatter(21));
+                    binding.warmthValue.setText(((int) (value * 100)) + "%");
+                }
+                return;
+        }
+    }
+}

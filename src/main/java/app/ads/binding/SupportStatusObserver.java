@@ -1,0 +1,69 @@
+package app.ads.binding;
+
+import adutils.AdManager;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.m0_2;
+
+import app.ui.binding.ListItemsBinding;
+
+import content.ContextHelper;
+import core.NoResult;
+import fragment.FragmentBase;
+import functions.Callback;
+
+/**
+ * In mode 0 the target is an AdManager. In any other mode it is a ListItemsBinding. Both modes
+ * expect a Boolean argument.
+ */
+public final class SupportStatusObserver implements Callback {
+    public final int mode;
+    public final Object target;
+    public final FragmentBase host;
+
+    public SupportStatusObserver(Object obj, FragmentBase host, int mode) {
+        this.mode = mode;
+        this.target = obj;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text;
+        switch (this.mode) {
+            case 0:
+                // Only false registers a mode 0 NativeAdBinder on adState for the host's view
+                // owner. The binder casts the host to FragmentMain, so any other host throws
+                // ClassCastException once a Loaded state arrives.
+                if (!((Boolean) obj).booleanValue()) {
+                    ((AdManager) this.target).adState.e(this.host.getViewOwner(), new m0_2(1, new NativeAdBinder(this.host, 0)));
+                }
+                return NoResult.INSTANCE;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                FragmentBase fragment = this.host;
+                ListItemsBinding listItemsBinding = (ListItemsBinding) this.target;
+                // Both branches set all five views, so flipping the value fully swaps the layout
+                // whatever was shown before.
+                if (booleanValue) {
+                    listItemsBinding.iconOne.setVisibility(0);
+                    listItemsBinding.titleText.setVisibility(8);
+                    text = fragment.getString(2131886437);
+                    listItemsBinding.subtitleText.setText(text);
+                    listItemsBinding.actionButton.setVisibility(0);
+                    Drawable drawable = ContextHelper.getDrawable(fragment.requireActivity(), 2131165400);
+                    listItemsBinding.iconTwo.setImageDrawable(drawable);
+                } else {
+                    listItemsBinding.iconOne.setVisibility(8);
+                    listItemsBinding.titleText.setVisibility(0);
+                    text = fragment.getString(2131886112);
+                    listItemsBinding.subtitleText.setText(text);
+                    listItemsBinding.actionButton.setVisibility(8);
+                    Drawable drawable = ContextHelper.getDrawable(fragment.requireActivity(), 2131165401);
+                    listItemsBinding.iconTwo.setImageDrawable(drawable);
+                }
+                return NoResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.refresh;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.ads.Wr;
+
+import channelutil.Channels;
+
+/**
+ * versionLabel is built once from a string resource and the fixed " - 1.6.6" suffix, and never
+ * changes afterwards.
+ */
+public final class AboutViewModel extends ViewModel {
+    public final channels.EventChannel events;
+    public final streams.ChannelReceiveFlow state;
+    public final String versionLabel;
+
+    public AboutViewModel(Application application) {
+        channels.EventChannel eventChannel = Channels.create(0, 0, 7);
+        this.events = eventChannel;
+        this.state = new streams.ChannelReceiveFlow(eventChannel, coroutinecontext.EmptyContext.INSTANCE, -3, 1);
+        String string = application.getString(2131886443);
+        this.versionLabel = Wr.k(string, " - 1.6.6");
+    }
+}

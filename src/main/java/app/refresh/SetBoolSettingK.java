@@ -1,0 +1,35 @@
+package app.refresh;
+
+/**
+ * Coroutine body launched by setBoolSettingK. It hands value to viewModel.settingK and always
+ * returns VoidValue.INSTANCE.
+ */
+public final class SetBoolSettingK extends suspendutil.SuspendBlock implements functions.BinaryFunction {
+    public final SettingsViewModel viewModel;
+    public final boolean value;
+
+    public SetBoolSettingK(SettingsViewModel settingsViewModel, boolean value, coroutinecontext.ResumeCallback continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final coroutinecontext.ResumeCallback create(Object obj, coroutinecontext.ResumeCallback continuation) {
+        return new SetBoolSettingK(this.viewModel, this.value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call builds a fresh instance. obj must be a CoroutineScope and obj2 a
+        // ResumeCallback, or the casts throw.
+        return ((SetBoolSettingK) create((coroutines.CoroutineScope) obj, (coroutinecontext.ResumeCallback) obj2)).invokeSuspend(base.VoidValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        formatting.TextFormatter.checkResult(obj);
+        this.viewModel.settingK.i(Boolean.valueOf(this.value));
+        return base.VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.refresh;
+
+/**
+ * Coroutine body launched by setFloatSettingJ. It hands value, boxed as a Float, to
+ * viewModel.settingJ.
+ */
+public final class SetFloatSettingJ extends suspendutil.SuspendBlock implements functions.BinaryFunction {
+    public final SettingsViewModel viewModel;
+    public final float value;
+
+    public SetFloatSettingJ(SettingsViewModel settingsViewModel, float value, coroutinecontext.ResumeCallback continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final coroutinecontext.ResumeCallback create(Object obj, coroutinecontext.ResumeCallback continuation) {
+        return new SetFloatSettingJ(this.viewModel, this.value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call builds a fresh instance. obj must be a CoroutineScope and obj2 a
+        // ResumeCallback, or the casts throw.
+        return ((SetFloatSettingJ) create((coroutines.CoroutineScope) obj, (coroutinecontext.ResumeCallback) obj2)).invokeSuspend(base.VoidValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        formatting.TextFormatter.checkResult(obj);
+        this.viewModel.settingJ.i(new Float(this.value));
+        return base.VoidValue.INSTANCE;
+    }
+}

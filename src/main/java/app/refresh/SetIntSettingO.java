@@ -1,0 +1,35 @@
+package app.refresh;
+
+/**
+ * Coroutine body that hands value, boxed as an Integer, to viewModel.settingO, the second of the
+ * four sources of combined.
+ */
+public final class SetIntSettingO extends suspendutil.SuspendBlock implements functions.BinaryFunction {
+    public final SettingsViewModel viewModel;
+    public final int value;
+
+    public SetIntSettingO(SettingsViewModel settingsViewModel, int i, coroutinecontext.ResumeCallback continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+        this.value = i;
+    }
+
+    @Override
+    public final coroutinecontext.ResumeCallback create(Object obj, coroutinecontext.ResumeCallback continuation) {
+        return new SetIntSettingO(this.viewModel, this.value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call builds a fresh instance. obj must be a CoroutineScope and obj2 a
+        // ResumeCallback, or the casts throw.
+        return ((SetIntSettingO) create((coroutines.CoroutineScope) obj, (coroutinecontext.ResumeCallback) obj2)).invokeSuspend(base.VoidValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        formatting.TextFormatter.checkResult(obj);
+        this.viewModel.settingO.i(new Integer(this.value));
+        return base.VoidValue.INSTANCE;
+    }
+}

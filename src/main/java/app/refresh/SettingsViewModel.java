@@ -1,0 +1,101 @@
+package app.refresh;
+
+import coroutines.DispatcherHolder;
+import coroutines.SupervisingJob;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+import app.usage.DisplaySettings;
+
+/**
+ * Thirteen setting holders, each written by its matching Set* coroutine. settingN, settingO,
+ * settingP3 and settingQ also feed combined.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final Application application;
+    public final androidx.lifecycle.i combined;
+    public final database.SettingsDatabaseManager settingsDatabase;
+    public final DisplaySettings preferences;
+    public final androidx.lifecycle.S_2 settingE = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 settingF = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 settingG = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 settingH = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 settingI2 = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 settingJ = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 settingK = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 settingL = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 settingM = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 settingN = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 settingO = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 settingP3 = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 settingQ = new androidx.lifecycle.S_2();
+
+    public SettingsViewModel(Application application, database.SettingsDatabaseManager settingsDatabaseManager, DisplaySettings displaySettings) {
+        super();
+        // Only settingsDatabaseManager is null-checked; application and displaySettings are stored
+        // as given.
+        checks.NullChecks.checkParameter(settingsDatabaseManager, "settingsDatabaseManager");
+        this.application = application;
+        this.settingsDatabase = settingsDatabaseManager;
+        this.preferences = displaySettings;
+        streams.DataFlow flowN = androidx.lifecycle.g0_2.a(this.settingN);
+        streams.DataFlow flowO = androidx.lifecycle.g0_2.a(this.settingO);
+        streams.DataFlow flowP3 = androidx.lifecycle.g0_2.a(this.settingP3);
+        streams.DataFlow flowQ = androidx.lifecycle.g0_2.a(this.settingQ);
+        EmptyCollector collector = new EmptyCollector(5, null);
+        // Flow order is N, O, P3, Q. Reordering this array changes the order in which values reach
+        // the combine step.
+        streams.DataFlow[] flows = new streams.DataFlow[]{flowN, flowO, flowP3, flowQ};
+        combining.CombinedFlow combinedFlow = new combining.CombinedFlow(flows, 2, collector);
+        coroutinecontext.EmptyContext extraContext = coroutinecontext.EmptyContext.INSTANCE;
+        androidx.lifecycle.r_2 source = new androidx.lifecycle.r_2(combinedFlow, null);
+        androidx.lifecycle.i mediator = new androidx.lifecycle.i();
+        SupervisingJob transform = new SupervisingJob(null);
+        scheduling.DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        mainthread.HandlerDispatcher mainDispatcher = runtime.ExecutorService.dispatcher.immediate;
+        // The scope runs on the immediate main dispatcher under its own SupervisingJob, with no
+        // parent job.
+        runtime.ContextScope newContext = coroutines.CoroutineBuilders.createScope(contexts.ContextCombiner.combine(mainDispatcher, extraContext).plus(transform));
+        mediator.m = new androidx.lifecycle.d_2(mediator, source, 5000L, newContext, new callbacks.DeferredAction(mediator, 5));
+        // The cast to Object keeps this instanceof check legal whatever the static relation
+        // between the two types. A value-holding flow seeds the mediator at once, using k on the
+        // main thread and i elsewhere.
+        if ((Object) combinedFlow instanceof streams.ValueFlow) {
+            if (arch.TaskExecutor.getInstance().isMainThread()) {
+                mediator.k(((streams.ValueFlow) (Object) combinedFlow).getValue());
+            } else {
+                mediator.i(((streams.ValueFlow) (Object) combinedFlow).getValue());
+            }
+        }
+        this.combined = mediator;
+        // Launched last, so every field, including combined, is assigned before LoadSettings
+        // starts.
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.g0_2.j(this), null, new LoadSettings(this, null), 3);
+    }
+
+    public final void setBoolSettingF(boolean value) {
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.g0_2.j(this), null, new SetBoolSettingF(this, value, null), 3);
+    }
+
+    public final void setBoolSettingK(boolean value) {
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.g0_2.j(this), null, new SetBoolSettingK(this, value, null), 3);
+    }
+
+    public final void setFloatSettingH(float value) {
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.g0_2.j(this), null, new SetFloatSettingH(this, value, null), 3);
+    }
+
+    /**
+     * The name differs from the coroutine class: writes go through SetFloatSettingI2, which
+     * targets settingI2.
+     */
+    public final void setFloatSettingI(float value) {
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.g0_2.j(this), null, new SetFloatSettingI2(this, value, null), 3);
+    }
+
+    public final void setFloatSettingJ(float value) {
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.g0_2.j(this), null, new SetFloatSettingJ(this, value, null), 3);
+    }
+}

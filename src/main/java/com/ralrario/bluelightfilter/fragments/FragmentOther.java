@@ -1,0 +1,216 @@
+package com.ralrario.bluelightfilter.fragments;
+
+import owners.OwnerLambda;
+
+import viewmodellazy.LazyViewModel;
+
+import jvm.ClassRef;
+import jvm.Intrinsics;
+import jvm.Reflection;
+
+import producers.Producer;
+
+import coroutines.CoroutineBuilders;
+
+import factories.FactoryProducer;
+
+import core.OverlayView;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.g0_2;
+
+import app.ui.binding.FilterButtonsBinding;
+
+import com.ralrario.bluelightfilter.views.TextWithSummary;
+
+import screens.LoadOtherStateSuspend;
+import app.ads.binding.HiltOtherFragment;
+
+import app.refresh.AboutViewModel;
+
+import app.usage.DisplaySettings;
+
+import lazyvalues.LazyMode;
+import lazyvalues.LazyValue;
+
+import viewbinding.ViewBindings;
+
+import utils.UiUtils;
+
+/**
+ * Fragment bound to FilterButtonsBinding; the binding is set only between onCreateView and
+ * onDestroyView and is null at other times.
+ */
+public final class FragmentOther extends HiltOtherFragment {
+
+    public UiUtils uiUtils;
+
+    public FilterButtonsBinding binding;
+
+    public DisplaySettings viewModelFactory;
+
+    public final LazyViewModel viewModel$delegate;
+
+    /**
+     * Only wires the producers for the lazy view-model delegate; no AboutViewModel exists until
+     * getViewModel reads the delegate.
+     */
+    public FragmentOther() {
+        OwnerLambda ownerProducer = new OwnerLambda(this, 10);
+        LazyValue owner = OverlayView.lazy(LazyMode.NONE, new OwnerLambda(ownerProducer, 11));
+        ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(AboutViewModel.class);
+        Producer storeProducer = new Producer(owner, 3);
+        Producer extrasProducer = new Producer(owner, 4);
+        FactoryProducer factoryProducer = new FactoryProducer(this, 3, owner);
+        viewModel$delegate = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // attachToRoot is false because the fragment machinery attaches the returned view;
+        // attaching it here as well would give it a parent twice.
+        View v = inflater.inflate(2131427383, container, false);
+        // i always holds the ID being looked up, so the exception at the end names the first view
+        // that was missing.
+        int i = 2131230842;
+
+        // Each lookup runs only if the previous one succeeded; the first null skips the rest and
+        // falls through to the throw.
+        AppCompatImageButton imageButton = (AppCompatImageButton) ViewBindings.findChildViewById(v, 2131230842);
+        if (imageButton != null) {
+            i = 2131231010;
+            TextWithSummary textWithSummary = (TextWithSummary) ViewBindings.findChildViewById(
+                    v, 2131231010
+            );
+            if (textWithSummary != null) {
+                i = 2131231030;
+                AppCompatImageButton imageButton1 = (AppCompatImageButton) ViewBindings.findChildViewById(
+                        v, 2131231030
+                );
+                if (imageButton1 != null) {
+                    i = 2131231138;
+                    // The scroll view and the image view must exist but are not stored in the
+                    // binding.
+                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(v, 2131231138);
+                    if (nestedScrollView != null) {
+                        i = 2131231199;
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(v, 2131231199);
+                        if (imageView != null) {
+                            i = 2131231204;
+                            TextWithSummary feedbackItem = (TextWithSummary) ViewBindings.findChildViewById(v, 2131231204);
+                            if (feedbackItem != null) {
+                                i = 2131231251;
+                                AppCompatImageButton openSystemSettingsButton = (AppCompatImageButton) ViewBindings.findChildViewById(v, 2131231251);
+
+                                if (openSystemSettingsButton != null) {
+                                    i = 2131231298;
+                                    TextWithSummary pauseScheduleSwitch = (TextWithSummary) ViewBindings.findChildViewById(v, 2131231298);
+
+                                    if (pauseScheduleSwitch != null) {
+                                        i = 2131231314;
+                                        AppCompatImageButton resetPreferencesButton = (AppCompatImageButton) ViewBindings.findChildViewById(v, 2131231314);
+
+                                        if (resetPreferencesButton != null) {
+                                            i = 2131231357;
+                                            AppCompatImageButton schedulePreferenceButton = (AppCompatImageButton) ViewBindings.findChildViewById(v, 2131231357);
+
+                                            if (schedulePreferenceButton != null) {
+                                                i = 2131231362;
+                                                AppCompatImageButton imageButton2 = (AppCompatImageButton) ViewBindings.findChildViewById(v, 2131231362);
+
+                                                if (imageButton2 != null) {
+                                                    i = 2131231368;
+                                                    TextView screenTimeoutSwitch = (TextView) ViewBindings.findChildViewById(v, 2131231368);
+
+                                                    if (screenTimeoutSwitch != null) {
+                                                        i = 2131231381;
+                                                        TextWithSummary translateUsButton = (TextWithSummary) ViewBindings.findChildViewById(v, 2131231381);
+
+                                                        if (translateUsButton != null) {
+                                                            // The root of the inflated layout must be a
+                                                            // ConstraintLayout; any other root fails here with
+                                                            // ClassCastException.
+                                                            ConstraintLayout constraintLayout = (ConstraintLayout) v;
+                                                            FilterButtonsBinding filterButtonsBinding = new FilterButtonsBinding(
+                                                                    constraintLayout,
+                                                                    imageButton,
+                                                                    textWithSummary,
+                                                                    imageButton1,
+                                                                    feedbackItem,
+                                                                    openSystemSettingsButton,
+                                                                    pauseScheduleSwitch,
+                                                                    resetPreferencesButton,
+                                                                    schedulePreferenceButton,
+                                                                    imageButton2,
+                                                                    screenTimeoutSwitch,
+                                                                    translateUsButton
+                                                            );
+
+                                                            binding = filterButtonsBinding;
+                                                            return (View) constraintLayout;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reached only when a lookup returned null. For example, a layout without the view for the
+        // last ID ends here with that ID's resource name in the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(v.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // getViewModel here is the first read of the delegate unless something used the view model
+        // earlier, so the view model may be created at this point.
+        CoroutineBuilders.launch(g0_2.j(getViewModel()), null, new LoadOtherStateSuspend(this, null), 3);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // mCalled is set as the super call would set it; the super method itself is not run.
+        mCalled = true;
+        // Dropping the binding releases the destroyed views; any later read of binding sees null.
+        this.binding = null;
+    }
+
+    @Override
+    public final void onResume() {
+        mCalled = true;
+    }
+
+    /**
+     * Throws when injection has not set uiUtils yet. The throw null only ends the branch for the
+     * compiler.
+     */
+    public final UiUtils getUiUtils() {
+        UiUtils utils = uiUtils;
+        if (utils == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("uiUtils");
+            throw null;
+        }
+        return utils;
+    }
+
+    public final AboutViewModel getViewModel() {
+        return (AboutViewModel) viewModel$delegate.getValue();
+    }
+}
