@@ -1,6 +1,6 @@
 package ambient.overlay
 
-import ambient.util.ValueParser
+import app.usage.DisplaySettings as ValueParser
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone

@@ -2,6 +2,8 @@ package app.backpress;
 
 import android.window.BackEvent;
 
+import runtime.NullChecks;
+
 /**
  * A helper class that creates Android [BackEvent] objects and reads their values.
  *

@@ -1,7 +1,5 @@
 package app.datastore
 
-import androidx.datastore.preferences.core.MutablePreferences
-
 suspend fun commitPrefs(
     prefs: MutablePreferences,
     update: suspend (MutablePreferences) -> MutablePreferences,

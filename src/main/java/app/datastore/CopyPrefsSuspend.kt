@@ -1,6 +1,5 @@
 package app.datastore
 
-import androidx.datastore.preferences.core.MutablePreferences
 import java.util.Collections
 import java.util.LinkedHashMap
 
@@ -10,7 +9,7 @@ suspend fun copyPrefs(
 ): MutablePreferences {
     // The map is copied into a new map, so writes made by transform do not reach prefs; false
     // leaves the copy unfrozen so transform can write to it.
-    val copy = MutablePreferences(LinkedHashMap(Collections.unmodifiableMap(prefs.preferencesMap)), false)
+    val copy = MutablePreferences(LinkedHashMap(Collections.unmodifiableMap(prefs.entries)), false)
     transform(copy)
     return copy
 }

@@ -14,7 +14,7 @@ import com.ralrario.bluelightfilter.services.ScreenFilterAccessibilityService;
 /**
  * Registers the config receiver (filterType 0) for the app's BLF actions.
  */
-public final class ConfigReceiverRegistrar extends SuspendLambda implements Function2 {
+public final class ConfigReceiverRegistrar extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenFilterAccessibilityService service;
 
     public ConfigReceiverRegistrar(ScreenFilterAccessibilityService screenFilterAccessibilityService, Continuation continuation) {

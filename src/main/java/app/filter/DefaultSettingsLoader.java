@@ -15,7 +15,7 @@ import ambient.overlay.SensorFilterOverlay;
  * Pushes the service's stored flags to the overlay in a fixed order: visibility first, then the
  * sensor, then caffeine mode.
  */
-public final class DefaultSettingsLoader extends SuspendLambda implements Function2 {
+public final class DefaultSettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenFilterAccessibilityService service;
 
     public DefaultSettingsLoader(ScreenFilterAccessibilityService screenFilterAccessibilityService, Continuation continuation) {

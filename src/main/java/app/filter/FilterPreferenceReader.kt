@@ -4,5 +4,5 @@ import com.ralrario.bluelightfilter.services.ScreenFilterAccessibilityService
 
 /** Looks up the "enable_filter" value in the settings database, with "false" as the fallback. */
 internal suspend fun ScreenFilterAccessibilityService.readFilterPreference() {
-    getSettingsDatabaseManager().getValue("enable_filter", "false")
+    settingsDatabaseManager.getValue("enable_filter", "false")
 }

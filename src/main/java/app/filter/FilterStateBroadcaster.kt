@@ -14,7 +14,7 @@ internal suspend fun ScreenFilterAccessibilityService.broadcastFilterState() {
     // The usage query runs on the IO dispatcher so the caller's thread is not blocked while it
     // completes.
     val foregroundApp = withContext(Dispatchers.IO) {
-        applicationUtils.queryAppUsage(currentTime)
+        nightModeHelper.queryAppUsage(currentTime)
     }
 
     val enableFilter = if(filterEnabled) 1 else 0

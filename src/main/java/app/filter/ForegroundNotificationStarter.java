@@ -24,7 +24,7 @@ import com.ralrario.bluelightfilter.services.ScreenFilterAccessibilityService;
 /**
  * Builds the ongoing notification and moves the service to the foreground with it.
  */
-public final class ForegroundNotificationStarter extends SuspendLambda implements Function2 {
+public final class ForegroundNotificationStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenFilterAccessibilityService service;
 
     public ForegroundNotificationStarter(ScreenFilterAccessibilityService screenFilterAccessibilityService, Continuation continuation) {

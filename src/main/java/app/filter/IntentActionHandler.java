@@ -21,7 +21,7 @@ import ambient.overlay.ScheduleSettingsLoader;
  * Coroutine body that applies one broadcast intent to the service. Each action is tested
  * separately, but an intent carries a single action, so at most one block runs.
  */
-public final class IntentActionHandler extends SuspendLambda implements Function2 {
+public final class IntentActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent intent;
     public final ScreenFilterAccessibilityService service;
 
@@ -91,7 +91,7 @@ public final class IntentActionHandler extends SuspendLambda implements Function
 
         // The value of schedule_automatic is never read. Only its presence triggers the reload.
         if (Intrinsics.areEqual(action, "ACTION_SCHEDULER_SETUP_BLF") && this.intent.getIntExtra("schedule_automatic", -1) != -1) {
-            ScheduleConfig scheduleConfig = this.service.scheduler;
+            ScheduleConfig scheduleConfig = this.service.scheduleScreenFilter;
             // Throws if the scheduler has not been set up yet.
             if (scheduleConfig == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scheduleScreenFilter");

@@ -15,7 +15,7 @@ import com.ralrario.bluelightfilter.services.ScreenFilterAccessibilityService;
 import ambient.overlay.ScheduleConfig;
 import ambient.overlay.ScheduleSettingsLoader;
 
-public final class SchedulerStarter extends SuspendLambda implements Function2 {
+public final class SchedulerStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenFilterAccessibilityService service;
 
     public SchedulerStarter(ScreenFilterAccessibilityService screenFilterAccessibilityService, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class SchedulerStarter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         a3.b_2.I(obj);
-        ScheduleConfig scheduleConfig = this.service.scheduler;
+        ScheduleConfig scheduleConfig = this.service.scheduleScreenFilter;
         if (scheduleConfig != null) {
             B_2.n(scheduleConfig.scope, null, new ScheduleSettingsLoader(scheduleConfig, null), 3);
             return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import com.ralrario.bluelightfilter.services.ScreenFilterAccessibilityService;
 /**
  * Registers the screen on/off receiver (filterType 1).
  */
-public final class ScreenStateReceiverRegistrar extends SuspendLambda implements Function2 {
+public final class ScreenStateReceiverRegistrar extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenFilterAccessibilityService service;
 
     public ScreenStateReceiverRegistrar(ScreenFilterAccessibilityService screenFilterAccessibilityService, Continuation continuation) {

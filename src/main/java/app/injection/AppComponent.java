@@ -14,7 +14,7 @@ import provider.ClassKeyMap;
 import provider.InstanceProvider;
 import retained.ActivityScope;
 import runtime.NullChecks;
-import support.PreferenceStore;
+import utils.IntentUtils;
 import support.ViewModelComponentBuilder;
 
 /**
@@ -53,7 +53,7 @@ public final class AppComponent implements ActivityEntryPoint, ActivityScope, Ac
      *
      * @return Initialized PreferenceStore instance.
      */
-    public final PreferenceStore createPreferenceStore() {
+    public final IntentUtils createPreferenceStore() {
         // Every call builds a new PreferenceStore. Only its two sources come from
         // application-level providers.
         ApplicationComponent appComponent = this.appComponent;
@@ -64,7 +64,7 @@ public final class AppComponent implements ActivityEntryPoint, ActivityScope, Ac
         NullChecks.checkParameter(sharedPreferences, "sharedPreferences");
         NullChecks.checkParameter(firebaseAnalytics, "firebaseAnalyticsInstance");
 
-        PreferenceStore preferenceStore = new PreferenceStore();
+        IntentUtils preferenceStore = new IntentUtils();
         preferenceStore.preferences = sharedPreferences;
         preferenceStore.analytics = firebaseAnalytics;
         return preferenceStore;

@@ -40,15 +40,15 @@ public final class ServiceProvider implements InstanceProvider {
                 ApplicationComponent applicationComponent = this.appComponent;
                 return new AdManager((SettingsDatabaseManager) applicationComponent.settingsManagerProvider.get(),
                         appComponent.createPreferenceStore(),
-                        new DisplaySettings(),
+                        DisplaySettings.INSTANCE,
                         (AdPreferenceHelper) appComponent.dataProvider.get(),
                         (AdDisplayHelper) appComponent.serviceProvider.get(),
                         (FirebaseAnalytics) applicationComponent.analyticsProvider.get());
             case 1:
                 // Each helper gets its own new PreferenceStore and DisplaySettings.
-                return new AdPreferenceHelper(appComponent.createPreferenceStore(), new DisplaySettings());
+                return new AdPreferenceHelper(appComponent.createPreferenceStore(), DisplaySettings.INSTANCE);
             case 2:
-                return new AdDisplayHelper(appComponent.createPreferenceStore(), new DisplaySettings());
+                return new AdDisplayHelper(appComponent.createPreferenceStore(), DisplaySettings.INSTANCE);
             // Any other index is a wiring error and fails on the first get().
             default:
                 throw new AssertionError(index);

@@ -11,8 +11,8 @@ import contexts.ContextOps;
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
 import coroutines.RootJob;
-import database.PerAppFilterDao;
-import database.SettingsDao;
+import dao.PerAppFilterDao;
+import dao.SettingsDao;
 import database.SettingsDatabaseManager;
 import dispatch.MainDispatcherHolder;
 import guards.ProvisionChecks;
@@ -154,7 +154,7 @@ public final class SingletonProvider implements InstanceProvider {
                         BlueLightFilterApplication application = (BlueLightFilterApplication) component.appModule.applicationContext;
                         ProvisionChecks.checkNotNull(application);
                         SettingsDatabaseManager settingsManager = (SettingsDatabaseManager) component.settingsManagerProvider.get();
-                        DisplaySettings displaySettings = new DisplaySettings();
+                        DisplaySettings displaySettings = DisplaySettings.INSTANCE;
                         sharedPreferences = new RecentAppsContext(application, settingsManager, displaySettings);
                         return sharedPreferences;
 
@@ -198,7 +198,7 @@ public final class SingletonProvider implements InstanceProvider {
                         Application n = ContextUtils.applicationOf((BlueLightFilterApplication) component.appModule.applicationContext);
                         ProvisionChecks.checkNotNull(n);
                         SettingsDatabaseManager settingsManager = (SettingsDatabaseManager) component.settingsManagerProvider.get();
-                        DisplaySettings displaySettings = new DisplaySettings();
+                        DisplaySettings displaySettings = DisplaySettings.INSTANCE;
                         return new SettingsViewModel(n, settingsManager, displaySettings);
 
                     /**

@@ -1,6 +1,6 @@
 package app.proxy;
 
-import service.FilterService;
+import suppliers.FilterService;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;

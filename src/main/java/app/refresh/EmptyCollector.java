@@ -2,13 +2,23 @@ package app.refresh;
 
 /**
  * Combine step given to CombinedFlow in SettingsViewModel, built there with 5 and a null
- * continuation.
+ * continuation. Each call packs the latest settingN, settingO, settingP3 and settingQ values, in
+ * that order, into a Quadruple.
  */
 public final class EmptyCollector extends suspendutil.SuspendBlock implements base.CombineTransform {
+    public Object[] values;
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object continuation) {
+        EmptyCollector step = new EmptyCollector(5, null);
+        step.values = new Object[]{first, second, third, fourth};
+        return step.invokeSuspend(base.VoidValue.INSTANCE);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         formatting.TextFormatter.checkResult(obj);
-        throw null;
+        return new Quadruple((Integer) this.values[0], (Integer) this.values[1], (Integer) this.values[2], (Integer) this.values[3]);
     }
 
     public EmptyCollector(int i, coroutinecontext.ResumeCallback continuation) {

@@ -1,7 +1,7 @@
 package app.refresh;
 
 /**
- * Coroutine body launched by setBoolSettingK. It hands value to viewModel.settingK and always
+ * Coroutine body launched by setScheduleAutomatic. It hands value to viewModel.settingK and always
  * returns VoidValue.INSTANCE.
  */
 public final class SetBoolSettingK extends suspendutil.SuspendBlock implements functions.BinaryFunction {
@@ -22,8 +22,8 @@ public final class SetBoolSettingK extends suspendutil.SuspendBlock implements f
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance. obj must be a CoroutineScope and obj2 a
-        // ResumeCallback, or the casts throw.
-        return ((SetBoolSettingK) create((coroutines.CoroutineScope) obj, (coroutinecontext.ResumeCallback) obj2)).invokeSuspend(base.VoidValue.INSTANCE);
+        // Continuation, or the casts throw.
+        return ((SetBoolSettingK) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(base.VoidValue.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.refresh;
 
 /**
- * Coroutine body launched by setFloatSettingJ. It hands value, boxed as a Float, to
+ * Coroutine body launched by setScreenDim. It hands value, boxed as a Float, to
  * viewModel.settingJ.
  */
 public final class SetFloatSettingJ extends suspendutil.SuspendBlock implements functions.BinaryFunction {
@@ -22,8 +22,8 @@ public final class SetFloatSettingJ extends suspendutil.SuspendBlock implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance. obj must be a CoroutineScope and obj2 a
-        // ResumeCallback, or the casts throw.
-        return ((SetFloatSettingJ) create((coroutines.CoroutineScope) obj, (coroutinecontext.ResumeCallback) obj2)).invokeSuspend(base.VoidValue.INSTANCE);
+        // Continuation, or the casts throw.
+        return ((SetFloatSettingJ) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(base.VoidValue.INSTANCE);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class SetIntSettingO extends suspendutil.SuspendBlock implements fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance. obj must be a CoroutineScope and obj2 a
-        // ResumeCallback, or the casts throw.
-        return ((SetIntSettingO) create((coroutines.CoroutineScope) obj, (coroutinecontext.ResumeCallback) obj2)).invokeSuspend(base.VoidValue.INSTANCE);
+        // Continuation, or the casts throw.
+        return ((SetIntSettingO) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(base.VoidValue.INSTANCE);
     }
 
     @Override

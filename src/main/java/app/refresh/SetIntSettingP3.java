@@ -22,8 +22,8 @@ public final class SetIntSettingP3 extends suspendutil.SuspendBlock implements f
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance. obj must be a CoroutineScope and obj2 a
-        // ResumeCallback, or the casts throw.
-        return ((SetIntSettingP3) create((coroutines.CoroutineScope) obj, (coroutinecontext.ResumeCallback) obj2)).invokeSuspend(base.VoidValue.INSTANCE);
+        // Continuation, or the casts throw.
+        return ((SetIntSettingP3) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(base.VoidValue.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class SettingsViewModel extends ViewModel {
         super();
         // Only settingsDatabaseManager is null-checked; application and displaySettings are stored
         // as given.
-        checks.NullChecks.checkParameter(settingsDatabaseManager, "settingsDatabaseManager");
+        runtime.NullChecks.checkParameter(settingsDatabaseManager, "settingsDatabaseManager");
         this.application = application;
         this.settingsDatabase = settingsDatabaseManager;
         this.preferences = displaySettings;
@@ -75,15 +75,15 @@ public final class SettingsViewModel extends ViewModel {
         coroutines.CoroutineBuilders.launch(androidx.lifecycle.g0_2.j(this), null, new LoadSettings(this, null), 3);
     }
 
-    public final void setBoolSettingF(boolean value) {
+    public final void setFilterEnabled(boolean value) {
         coroutines.CoroutineBuilders.launch(androidx.lifecycle.g0_2.j(this), null, new SetBoolSettingF(this, value, null), 3);
     }
 
-    public final void setBoolSettingK(boolean value) {
+    public final void setScheduleAutomatic(boolean value) {
         coroutines.CoroutineBuilders.launch(androidx.lifecycle.g0_2.j(this), null, new SetBoolSettingK(this, value, null), 3);
     }
 
-    public final void setFloatSettingH(float value) {
+    public final void setColorTemperature(float value) {
         coroutines.CoroutineBuilders.launch(androidx.lifecycle.g0_2.j(this), null, new SetFloatSettingH(this, value, null), 3);
     }
 
@@ -91,11 +91,45 @@ public final class SettingsViewModel extends ViewModel {
      * The name differs from the coroutine class: writes go through SetFloatSettingI2, which
      * targets settingI2.
      */
-    public final void setFloatSettingI(float value) {
+    public final void setIntensity(float value) {
         coroutines.CoroutineBuilders.launch(androidx.lifecycle.g0_2.j(this), null, new SetFloatSettingI2(this, value, null), 3);
     }
 
-    public final void setFloatSettingJ(float value) {
+    public final void setScreenDim(float value) {
         coroutines.CoroutineBuilders.launch(androidx.lifecycle.g0_2.j(this), null, new SetFloatSettingJ(this, value, null), 3);
+    }
+
+    // The apply* methods hand a loaded value to its holder; LoadSettings.kt calls them inside
+    // launches on viewModelScope, as the Set* coroutine bodies do.
+    public final void applyAccessibilityState(boolean value) {
+        this.settingE.i(Boolean.valueOf(value));
+    }
+
+    public final void applyAutoFilterIntensity(boolean value) {
+        this.settingG.i(Boolean.valueOf(value));
+    }
+
+    public final void applyCaffeineMode(boolean value) {
+        this.settingL.i(Boolean.valueOf(value));
+    }
+
+    public final void applyCaffeineScreenOff(boolean value) {
+        this.settingM.i(Boolean.valueOf(value));
+    }
+
+    public final void applyScheduleStartHour(int value) {
+        this.settingN.i(Integer.valueOf(value));
+    }
+
+    public final void applyScheduleStartMinute(int value) {
+        this.settingO.i(Integer.valueOf(value));
+    }
+
+    public final void applyScheduleEndHour(int value) {
+        this.settingP3.i(Integer.valueOf(value));
+    }
+
+    public final void applyScheduleEndMinute(int value) {
+        this.settingQ.i(Integer.valueOf(value));
     }
 }

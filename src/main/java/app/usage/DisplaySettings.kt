@@ -17,6 +17,7 @@ import appopscompat.AppOpsCompat
 import com.ralrario.bluelightfilter.services.ScreenFilterAccessibilityService
 
 object DisplaySettings {
+    @JvmStatic
     fun setBrightnessPercent(percent: Int, context: ContextWrapper) {
         try {
             // Converts a percentage to the device's raw scale. For example, 50% with a maximum of
@@ -67,6 +68,7 @@ object DisplaySettings {
      *
      * @return configured brightness
      */
+    @JvmStatic
     fun getBrightnessPercent(context: ContextWrapper): Int {
         var brightness: Int
         try {
@@ -98,6 +100,7 @@ object DisplaySettings {
      *
      * @return currently configured screen brightness mode
      */
+    @JvmStatic
     fun getBrightnessMode(activity: Activity): Int {
         var brightnessMode: Int = Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL
         try {
@@ -122,6 +125,7 @@ object DisplaySettings {
      * Checks PACKAGE_USAGE_STATS
      *
      */
+    @JvmStatic
     fun hasUsageStatsPermission(context: Context): Boolean {
         var hasPermission: Boolean
         val appOpsManager = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
@@ -157,6 +161,7 @@ object DisplaySettings {
      *
      * @return if the accessibility service is enabled
      */
+    @JvmStatic
     fun isAccessibilityServiceEnabled(context: ContextWrapper): Boolean {
         var accessibilityEnabled = 0
         try {

@@ -3,7 +3,7 @@ package app.usage
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import com.ralrario.bluelightfilter.application.BlueLightFilterApplication
-import settings.database.SettingsDatabaseManager
+import database.SettingsDatabaseManager
 
 /**
  * Holds the application context, the settings database and the

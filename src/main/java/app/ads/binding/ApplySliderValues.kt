@@ -9,6 +9,6 @@ import com.ralrario.bluelightfilter.fragments.FragmentMain
  */
 suspend fun FragmentMain.applySliderValues(selectedSlider: Slider, settingsBinding: SettingsBinding) {
     settingsDatabaseManager.saveSetting("color_temperature", selectedSlider.value.toString())
-    settingsDatabaseManager.saveSetting("intensity", settingsBinding.timerSlider.value.toString())
-    settingsDatabaseManager.saveSetting("screen_dim", settingsBinding.warmthSlider.value.toString())
+    settingsDatabaseManager.saveSetting("intensity", settingsBinding.intensitySlider.value.toString())
+    settingsDatabaseManager.saveSetting("screen_dim", settingsBinding.screenDimSlider.value.toString())
 }

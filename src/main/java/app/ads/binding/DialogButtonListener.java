@@ -10,7 +10,7 @@ import com.ralrario.bluelightfilter.fragments.FragmentMain;
 import compat.AppDialog;
 import compat.Dismissible;
 import holders.DialogHolder;
-import manager.AdManager;
+import ads.AdManager;
 
 /**
  * The type of obj depends on mode: 0 needs a SettingsBinding, 1 a FragmentMain, 2 a DialogHolder

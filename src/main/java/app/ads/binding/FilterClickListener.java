@@ -14,9 +14,9 @@ import com.ralrario.bluelightfilter.views.MaterialSwitchWithSummary;
 
 import app.refresh.SettingsViewModel;
 import app.ui.binding.SettingsBinding;
-import app.refresh.SetCaffeineMode;
-import app.refresh.SetDisableCaffeineOnScreenOff;
-import app.refresh.SetAutoFilterIntensity;
+import app.refresh.SetBoolSettingL;
+import app.refresh.SetBoolSettingM;
+import app.refresh.SetBoolSettingG;
 import app.usage.DisplaySettings;
 
 /**
@@ -90,7 +90,7 @@ public final class FilterClickListener implements View.OnClickListener {
                     FragmentMain fragmentMain2 = this.mainFragment;
                     S4.B_2.n(g0_2.j(this.viewModel), null, new SaveScheduleSuspend(fragmentMain2, scheduleChecked, null), 3);
                     this.viewModel.setScheduleAutomatic(I4.i.b(scheduleChecked, Boolean.TRUE));
-                    Intent intent2 = new Intent("ACTION_SCREEN_FILTER_CONFIG_BLF");
+                    Intent intent2 = new Intent("ACTION_SCHEDULER_SETUP_BLF");
                     // Switch states go out as ints, 1 or 0, not as booleans.
                     intent2.putExtra("schedule_automatic", I4.i.b(scheduleChecked, Boolean.TRUE) ? 1 : 0);
                     fragmentMain2.L().sendBroadcast(intent2);
@@ -106,7 +106,7 @@ public final class FilterClickListener implements View.OnClickListener {
                     fragmentMain3.getUtils();
                     // Without the permission nothing is saved or broadcast. Instead the state is
                     // refreshed and a long toast (duration 1) asks for the permission.
-                    if (DisplaySettings.isPermissionGranted(fragmentMain3.R())) {
+                    if (DisplaySettings.isAccessibilityServiceEnabled(fragmentMain3.R())) {
                         MaterialSwitchWithSummary filterSwitch = settingsBinding3.timerSwitch;
                         CompoundButton filterButton = filterSwitch.materialSwitch;
                         if (filterButton == null || !filterButton.isChecked()) {
@@ -119,7 +119,7 @@ public final class FilterClickListener implements View.OnClickListener {
                         S4.B_2.n(g0_2.j(this.viewModel), null, new SaveCaffeineModeSuspend(fragmentMain3, caffeineChecked, null), 3);
                         SettingsViewModel fragmentViewModel = fragmentMain3.getViewModel();
                         boolean caffeineEnabled = I4.i.b(caffeineChecked, Boolean.TRUE);
-                        S4.B_2.n(g0_2.j(fragmentViewModel), null, new SetCaffeineMode(fragmentViewModel, caffeineEnabled, null), 3);
+                        S4.B_2.n(g0_2.j(fragmentViewModel), null, new SetBoolSettingL(fragmentViewModel, caffeineEnabled, null), 3);
                         Intent intent3 = new Intent("ACTION_CAFFEINE_CONFIG_BLF");
                         intent3.putExtra("enable_caffeine_mode", I4.i.b(caffeineChecked, Boolean.TRUE) ? 1 : 0);
                         fragmentMain3.L().sendBroadcast(intent3);
@@ -139,7 +139,7 @@ public final class FilterClickListener implements View.OnClickListener {
                     S4.B_2.n(g0_2.j(this.viewModel), null, new DisableCaffeineOnScreenOffSuspend(fragmentMain4, screenOffChecked, null), 3);
                     SettingsViewModel settingsViewModel = this.viewModel;
                     boolean screenOffEnabled = I4.i.b(screenOffChecked, Boolean.TRUE);
-                    S4.B_2.n(g0_2.j(settingsViewModel), null, new SetDisableCaffeineOnScreenOff(settingsViewModel, screenOffEnabled, null), 3);
+                    S4.B_2.n(g0_2.j(settingsViewModel), null, new SetBoolSettingM(settingsViewModel, screenOffEnabled, null), 3);
                     Intent intent4 = new Intent("ACTION_CAFFEINE_CONFIG_BLF");
                     intent4.putExtra("disable_caffeine_mode_on_screen_off", I4.i.b(screenOffChecked, Boolean.TRUE) ? 1 : 0);
                     fragmentMain4.L().sendBroadcast(intent4);
@@ -156,7 +156,7 @@ public final class FilterClickListener implements View.OnClickListener {
                     fragmentMain5.getUtils();
                     // Without the permission the switch is unchecked and a short toast is shown;
                     // the view model, the save job and the broadcast are skipped.
-                    if (!DisplaySettings.isPermissionGranted(fragmentMain5.R())) {
+                    if (!DisplaySettings.isAccessibilityServiceEnabled(fragmentMain5.R())) {
                         Toast.makeText(fragmentMain5.R(), fragmentMain5.m(R.string.enable_permission_message), 0).show();
                         timerSwitch.setChecked(false);
                         return;
@@ -180,7 +180,7 @@ public final class FilterClickListener implements View.OnClickListener {
                     boolean autoIntensityEnabled = I4.i.b(autoIntensityChecked, Boolean.TRUE);
                     SettingsViewModel settingsViewModel3 = this.viewModel;
                     settingsViewModel3.getClass();
-                    S4.B_2.n(g0_2.j(settingsViewModel3), null, new SetAutoFilterIntensity(settingsViewModel3, autoIntensityEnabled, null), 3);
+                    S4.B_2.n(g0_2.j(settingsViewModel3), null, new SetBoolSettingG(settingsViewModel3, autoIntensityEnabled, null), 3);
                     FragmentMain fragmentMain6 = this.mainFragment;
                     S4.B_2.n(g0_2.j(this.viewModel), null, new SaveAutoIntensitySuspend(fragmentMain6, autoIntensityChecked, null), 3);
                     Intent intent6 = new Intent("ACTION_AUTO_FILTER_CONFIG_BLF");

@@ -42,9 +42,9 @@ public final class FragmentMainUpdater implements H4.l_2 {
                 // are dropped by this callback.
                 if (settingsBinding != null) {
                     if (I4.i.b(bool, Boolean.TRUE)) {
-                        settingsBinding.stateSwitch.setChecked(true);
+                        settingsBinding.nightScheduleSwitch.setChecked(true);
                     } else {
-                        settingsBinding.stateSwitch.setChecked(false);
+                        settingsBinding.nightScheduleSwitch.setChecked(false);
                         // Only the else branch starts DisableFilterSuspend; the checked path
                         // starts nothing.
                         S4.B_2.n(g0_2.j(fragmentMain.getViewModel()), null, new DisableFilterSuspend(fragmentMain, null), 3);
@@ -149,7 +149,7 @@ public final class FragmentMainUpdater implements H4.l_2 {
                     // schedule times only while brightnessSwitch is checked, so whichever branch
                     // runs last decides the text.
                     if (obj.equals(Boolean.TRUE)) {
-                        settingsBinding7.scheduleEntry.setSummary(fragmentMain3.R().getString(R.string.automatic));
+                        settingsBinding7.summaryText.setSummary(fragmentMain3.R().getString(R.string.automatic));
                     }
                 }
                 return w4.k_2.a;
@@ -160,7 +160,7 @@ public final class FragmentMainUpdater implements H4.l_2 {
                 if (settingsBinding8 != null) {
                     CompoundButton button = settingsBinding8.brightnessSwitch.materialSwitch;
                     if (button != null && button.isChecked()) {
-                        TextView summaryTextView = settingsBinding8.scheduleEntry.getSummaryTextView();
+                        TextView summaryTextView = settingsBinding8.summaryText.getSummaryTextView();
                         if (summaryTextView != null) {
                             // The fields are joined with ':' as they are, so 7 and 5 give "7:5"
                             // with no zero padding. first and second form the start argument,

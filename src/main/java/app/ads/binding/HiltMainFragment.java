@@ -60,11 +60,11 @@ public abstract class HiltMainFragment extends BaseFragment implements b_2 {
             FragmentMain fragmentMain = (FragmentMain) this;
             FragmentComponent fragmentComponent = (FragmentComponent) settingsQuery;
             fragmentComponent.getClass();
-            fragmentMain.utils = new DisplaySettings();
+            fragmentMain.utils = DisplaySettings.INSTANCE;
             AppComponent appComponent = fragmentComponent.scopeComponent;
             fragmentMain.themeHelper = appComponent.createPreferenceStore();
             fragmentMain.adUtils = (AdManager) appComponent.viewModelProvider.get();
-            fragmentMain.permissionUtils = new DisplaySettings();
+            fragmentMain.permissionUtils = DisplaySettings.INSTANCE;
             ApplicationComponent applicationComponent = fragmentComponent.appComponent;
             fragmentMain.settingsDatabaseManager = (SettingsDatabaseManager) applicationComponent.settingsManagerProvider.get();
             fragmentMain.tipCards = (SharedPreferences) applicationComponent.tipCardsProvider.get();
@@ -103,7 +103,7 @@ public abstract class HiltMainFragment extends BaseFragment implements b_2 {
 
     @Override
     public final void v(Activity activity) {
-        this.c0 = true;
+        this.mCalled = true;
         j_2 componentContext2 = componentContext;
         // Attaching a second time with a different activity fails here with the message shown,
         // rather than reusing the first context.

@@ -54,7 +54,7 @@ public abstract class HiltOtherFragment extends BaseFragment implements b_2 {
             FragmentOther fragmentOther = (FragmentOther) this;
             FragmentComponent fragmentComponent = (FragmentComponent) injector;
             fragmentComponent.getClass();
-            fragmentOther.viewModelFactory = new DisplaySettings();
+            fragmentOther.viewModelFactory = DisplaySettings.INSTANCE;
             fragmentOther.uiUtils = fragmentComponent.scopeComponent.createPreferenceStore();
         }
     }
@@ -89,7 +89,7 @@ public abstract class HiltOtherFragment extends BaseFragment implements b_2 {
 
     @Override
     public final void v(Activity activity) {
-        this.c0 = true;
+        this.mCalled = true;
         j_2 componentContext2 = componentContext;
         // Attaching again with a different activity fails here with the message shown.
         C_2.b(componentContext2 == null || f_2.c(componentContext2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -62,7 +62,7 @@ public abstract class HiltPerAppFilterFragment extends BaseFragment implements b
             // This field is filled from the application-level provider. adUtils comes from the
             // scoped component further down.
             fragmentPerAppFilter.settingsUtils = (RecentAppsContext) applicationComponent.dataSourceProvider.get();
-            fragmentPerAppFilter.permissionUtils = new DisplaySettings();
+            fragmentPerAppFilter.permissionUtils = DisplaySettings.INSTANCE;
             AppComponent appComponent = fragmentComponent.scopeComponent;
             appComponent.createPreferenceStore();
             fragmentPerAppFilter.adUtils = (AdManager) appComponent.viewModelProvider.get();
@@ -102,7 +102,7 @@ public abstract class HiltPerAppFilterFragment extends BaseFragment implements b
 
     @Override
     public final void v(Activity activity) {
-        this.c0 = true;
+        this.mCalled = true;
         j_2 componentContext2 = componentContext;
         // Attaching again with a different activity fails here with the message shown, instead of
         // reusing a context from the first attach.

@@ -73,7 +73,7 @@ public abstract class HiltRecommendedFragment extends BaseFragment implements b_
 
     @Override
     public final void v(Activity activity) {
-        this.c0 = true;
+        this.mCalled = true;
         j_2 componentContext2 = componentContext;
         // Attaching again with a different activity fails here with the message shown.
         C_2.b(componentContext2 == null || f_2.c(componentContext2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,7 +1,7 @@
 package app.ads.binding
 
 import actions.ListUpdateAction
-import ads.AdStateObserver
+import ads.ObserverAdapter
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -11,6 +11,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.refresh.EmptyViewModel
 import app.ui.binding.CardItemBinding
 import callbacks.LoadFinishedTask
 import com.ralrario.bluelightfilter.fragments.FragmentPerAppFilter
@@ -25,7 +26,7 @@ import tasks.AdapterUpdateTask
 suspend fun FragmentPerAppFilter.loadPerAppList(binding: CardItemBinding) {
     val now = System.currentTimeMillis()
     // Loading and filling the list run on the IO dispatcher, off the main thread.
-    val processes = withContext(Dispatchers.IO) { loadRecentApps(applicationUtils, now) }
+    val processes = withContext(Dispatchers.IO) { loadRecentApps(settingsUtils, now) }
 
     val pending = mutableListOf<AppItem>()
     val rendered = mutableListOf<AppItem>()
@@ -37,8 +38,8 @@ suspend fun FragmentPerAppFilter.loadPerAppList(binding: CardItemBinding) {
     val adapter = PerAppAdapter(
         requireContext(),
         ArrayList(),
-        settingsDatabaseManager,
-        viewModel.viewModelScope,
+        appListAdapter,
+        (`viewModel$delegate`.value as EmptyViewModel).viewModelScope,
     )
 
     val layoutManager = LinearLayoutManager(requireContext()).apply {
@@ -83,8 +84,9 @@ suspend fun FragmentPerAppFilter.loadPerAppList(binding: CardItemBinding) {
     if (pending.size <= 1) return
 
     delay(1000)
-    // distinctUntilChanged stops a repeated ad state from reaching the callback again.
-    adUtils.adState.distinctUntilChanged().observe(viewLifecycleOwner, AdStateObserver(AdStateCallback(adUtils, 1)))
+    // distinctUntilChanged stops a repeated subscription state from reaching the callback again;
+    // without a subscription the interstitial shows.
+    adUtils.statusData.distinctUntilChanged().e(viewLifecycleOwner, ObserverAdapter(NativeAdBinder(adUtils, 1)))
 }
 
 fun scheduleListUpdate(

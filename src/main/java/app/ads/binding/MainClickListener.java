@@ -8,7 +8,7 @@ import android.view.View;
 import com.ralrario.bluelightfilter.R;
 import com.ralrario.bluelightfilter.fragments.FragmentMain;
 
-import app.utils.IntentUtils;
+import utils.IntentUtils;
 import q0.A_2;
 import q0.w_2;
 
@@ -35,21 +35,21 @@ public final class MainClickListener implements View.OnClickListener {
                 fragmentMain.Q(new Intent("android.settings.action.MANAGE_WRITE_SETTINGS", uriParse));
                 return;
             case 1:
-                if (this.fragment.uiUtils == null) {
+                if (this.fragment.themeHelper == null) {
                     I4.i.j("uiUtils");
                     throw null;
                 }
                 IntentUtils.openUrl(this.fragment.R(), "https://www.projects.example/guides/dont-kill-my-app");
                 return;
             case 2:
-                if (this.fragment.uiUtils == null) {
+                if (this.fragment.themeHelper == null) {
                     I4.i.j("uiUtils");
                     throw null;
                 }
                 IntentUtils.openUrl(this.fragment.L(), "https://t.me/example_channel");
                 return;
             case 3:
-                if (this.fragment.uiUtils == null) {
+                if (this.fragment.themeHelper == null) {
                     I4.i.j("uiUtils");
                     throw null;
                 }

@@ -18,7 +18,7 @@ import com.ralrario.bluelightfilter.fragments.FragmentMain;
 import com.ralrario.bluelightfilter.views.MaterialSwitchWithSummary;
 
 import compat.DialogParams;
-import compat.FragmentManagerProvider;
+import activity.BaseActivity;
 import dialog.DialogBuilder;
 import fragment.FragmentHost;
 import app.usage.DisplaySettings;
@@ -66,7 +66,7 @@ public final class MainClickListener2 implements View.OnClickListener {
                 timeModel.D = hour >= 12 ? 1 : 0;
                 timeModel.A = hour;
                 // With no saved start time the picker opens at 22:30.
-                Integer savedHour = (Integer) fragment.getViewModel().scheduleStartHour.d();
+                Integer savedHour = (Integer) fragment.getViewModel().settingN.d();
                 if (savedHour != null) {
                     hour = savedHour;
                 } else {
@@ -75,7 +75,7 @@ public final class MainClickListener2 implements View.OnClickListener {
                 // An hour of 22 gives 1 here and 9 gives 0.
                 timeModel.D = hour >= 12 ? 1 : 0;
                 timeModel.A = hour;
-                Integer savedMinute = (Integer) fragment.getViewModel().scheduleStartMinute.d();
+                Integer savedMinute = (Integer) fragment.getViewModel().settingO.d();
                 timeModel.e(savedMinute != null ? savedMinute.intValue() : 30);
                 MaterialTimePicker timePicker2 = new MaterialTimePicker();
                 Bundle bundle = new Bundle();
@@ -94,7 +94,7 @@ public final class MainClickListener2 implements View.OnClickListener {
                 // and opens the end picker.
                 timePicker2.K0.add(new ScheduleClickListener(fragment, timePicker2, miHonorBinding, 0));
                 FragmentHost host = fragment.host;
-                FragmentManagerProvider activity = host == null ? null : host.activity;
+                BaseActivity activity = host == null ? null : host.activity;
                 // Without a host activity the picker is never shown and the click does nothing.
                 if (activity != null) {
                     timePicker2.U(activity.getSupportFragmentManager(), "start_time_picker");
@@ -143,7 +143,7 @@ public final class MainClickListener2 implements View.OnClickListener {
                     fragment.getUtils();
                     // When the accessibility service is off, a dialog offers cancel or a jump to
                     // accessibility settings.
-                    if (!DisplaySettings.isAccessibilityServiceEnabled(fragment.requireContext())) {
+                    if (!DisplaySettings.isAccessibilityServiceEnabled(fragment.requireActivity())) {
                         DialogBuilder materialAlertDialog = new DialogBuilder(fragment.requireContext(), 0);
                         String title = fragment.requireContext().getString(R.string.missing_necessary_functions);
                         DialogParams params = (DialogParams) materialAlertDialog.params;

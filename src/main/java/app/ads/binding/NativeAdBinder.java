@@ -1,12 +1,12 @@
 package app.ads.binding;
 
-import adutils.AdManager;
+import ads.AdManager;
 import adutils.AdState;
 import adutils.AdStateFailed;
 import adutils.AdStateLoaded;
 import adutils.AdStateLoading;
-import adutils.FallbackAdLoader;
-import adutils.PrimaryAdLoader;
+import adsupport.AdMobAds;
+import adsupport.PrimaryAds;
 import adutils.VideoCallback;
 
 import android.graphics.drawable.Drawable;
@@ -39,7 +39,7 @@ import errors.UnexpectedStateException;
 import functions.Callback;
 import interstitial.FullScreenAd;
 import listeners.ViewClickListener;
-import logging.AdLog;
+import adutil.AdLog;
 import media.AdMediaContent;
 import runtime.Checks;
 import utils.IntentUtils;
@@ -97,7 +97,7 @@ public final class NativeAdBinder implements Callback {
                         // view. In that case the single slot holds null and both the primary and
                         // fallback steps skip binding.
                         ViewBinding[] viewBindingArr = {settingsBinding != null ? settingsBinding.header : null};
-                        PrimaryAdLoader primaryLoader = adManager.primaryLoader;
+                        PrimaryAds primaryLoader = adManager.adManagerNetwork;
                         // The primary and fallback loaders are checked independently, not as
                         // either/or. If both hold a native ad, both bind into the same header. The
                         // fallback runs second, so its text, visibility, native ad and child view
@@ -468,7 +468,7 @@ public final class NativeAdBinder implements Callback {
                         // The fallback step mirrors the primary step rule for rule. Because it
                         // runs afterwards, its content replaces the primary's whenever both have a
                         // native ad.
-                        FallbackAdLoader fallbackLoader = adManager.fallbackLoader;
+                        AdMobAds fallbackLoader = adManager.adMobNetwork;
                         if (fallbackLoader.nativeAd != null) {
                             for (ViewBinding viewBinding2 : Arrays.copyOf(viewBindingArr, 1)) {
                                 if (viewBinding2 != null) {
@@ -808,7 +808,7 @@ public final class NativeAdBinder implements Callback {
                 // interstitial, so at most one is shown per call.
                 if (!((Boolean) obj).booleanValue()) {
                     AdManager adManager2 = (AdManager) this.target;
-                    PrimaryAdLoader primaryLoader2 = adManager2.primaryLoader;
+                    PrimaryAds primaryLoader2 = adManager2.adManagerNetwork;
                     T9 interstitialAd = primaryLoader2.interstitialAd;
                     if (interstitialAd != null) {
                         // The content callback is attached before show, so events raised during
@@ -829,7 +829,7 @@ public final class NativeAdBinder implements Callback {
                     } else {
                         // The fallback is consulted only when the primary interstitial is null,
                         // not when showing the primary one fails.
-                        FallbackAdLoader fallbackLoader2 = adManager2.fallbackLoader;
+                        AdMobAds fallbackLoader2 = adManager2.adMobNetwork;
                         FullScreenAd fullScreenAd = fallbackLoader2.interstitialAd;
                         if (fullScreenAd != null) {
                             fullScreenAd.setContentCallback(new d_2(fallbackLoader2, 2));

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.ralrario.bluelightfilter.fragments.FragmentRecommended;
 
-import links.IntentUtils;
+import utils.IntentUtils;
 
 /**
  * One listener class serves every card on the recommended screen, and variant picks the store page

@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.lifecycle.g0_2;
 
-import app.refresh.SetScheduleEndHour;
-import app.refresh.SetScheduleEndMinute;
-import app.refresh.SetScheduleStartHour;
-import app.refresh.SetScheduleStartMinute;
+import app.refresh.SetIntSettingP3;
+import app.refresh.SetIntSettingQ;
+import app.refresh.SetIntSettingN;
+import app.refresh.SetIntSettingO;
 import app.refresh.SettingsViewModel;
 import app.ui.binding.SettingsBinding;
 
@@ -19,7 +19,7 @@ import com.google.android.material.timepicker.TimeModel;
 import com.ralrario.bluelightfilter.R;
 import com.ralrario.bluelightfilter.fragments.FragmentMain;
 
-import compat.FragmentManagerProvider;
+import activity.BaseActivity;
 import coroutines.CoroutineBuilders;
 import fragment.FragmentHost;
 
@@ -64,7 +64,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 endModel.D = hour >= 12 ? 1 : 0;
                 endModel.A = hour;
                 // With no saved end time the picker opens at 10:30.
-                Integer savedHour = (Integer) fragment.getViewModel().scheduleEndHour.d();
+                Integer savedHour = (Integer) fragment.getViewModel().settingP3.d();
                 if (savedHour != null) {
                     hour = savedHour.intValue();
                 } else {
@@ -73,7 +73,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 // An hour of 10 gives 0 here and 22 gives 1.
                 endModel.D = hour >= 12 ? 1 : 0;
                 endModel.A = hour;
-                Integer savedMinute = (Integer) fragment.getViewModel().scheduleEndMinute.d();
+                Integer savedMinute = (Integer) fragment.getViewModel().settingQ.d();
                 endModel.e(savedMinute != null ? savedMinute.intValue() : 30);
                 MaterialTimePicker build = new MaterialTimePicker();
                 Bundle bundle2 = new Bundle();
@@ -89,7 +89,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 // Mode 1 routes the end picker's confirmation to the default branch below.
                 build.K0.add(new ScheduleClickListener(fragment, build, miHonorBinding, 1));
                 FragmentHost host = fragment.host;
-                FragmentManagerProvider activity = host == null ? null : host.activity;
+                BaseActivity activity = host == null ? null : host.activity;
                 // Without a host activity the end picker never shows, and the start time stays
                 // only in the fragment fields, unsaved.
                 if (activity != null) {
@@ -117,24 +117,25 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 // The four values are saved through four separate launches on the view model's
                 // scope, while the broadcast and switch update below follow right after them.
                 SettingsViewModel viewModel = fragment.getViewModel();
-                CoroutineBuilders.launch(g0_2.j(viewModel), null, new SetScheduleStartHour(viewModel, fragment.startHour, null), 3);
+                CoroutineBuilders.launch(g0_2.j(viewModel), null, new SetIntSettingN(viewModel, fragment.startHour, null), 3);
                 SettingsViewModel viewModel2 = fragment.getViewModel();
-                CoroutineBuilders.launch(g0_2.j(viewModel2), null, new SetScheduleStartMinute(viewModel2, fragment.startMinute, null), 3);
+                CoroutineBuilders.launch(g0_2.j(viewModel2), null, new SetIntSettingO(viewModel2, fragment.startMinute, null), 3);
                 SettingsViewModel viewModel3 = fragment.getViewModel();
-                CoroutineBuilders.launch(g0_2.j(viewModel3), null, new SetScheduleEndHour(viewModel3, fragment.endHour, null), 3);
+                CoroutineBuilders.launch(g0_2.j(viewModel3), null, new SetIntSettingP3(viewModel3, fragment.endHour, null), 3);
                 SettingsViewModel viewModel4 = fragment.getViewModel();
-                CoroutineBuilders.launch(g0_2.j(viewModel4), null, new SetScheduleEndMinute(viewModel4, fragment.endMinute, null), 3);
+                CoroutineBuilders.launch(g0_2.j(viewModel4), null, new SetIntSettingQ(viewModel4, fragment.endMinute, null), 3);
                 Intent setupAlarm = new Intent("ACTION_SCHEDULER_SETUP_BLF");
                 // All four values are put under the same key, so only the last one is kept
                 setupAlarm.putExtra("schedule_start_time_hour", fragment.startHour);
                 setupAlarm.putExtra("schedule_start_time_hour", fragment.startMinute);
                 setupAlarm.putExtra("schedule_start_time_hour", fragment.endHour);
                 setupAlarm.putExtra("schedule_start_time_hour", fragment.endMinute);
+                setupAlarm.putExtra("schedule_automatic", 1);
                 fragment.requireActivity().sendBroadcast(setupAlarm);
                 // The switch is checked from code, so the nightScheduleSwitch and filterSwitch
                 // press checks do not come into play here.
-                miHonorBinding.schedulerSwitch.setChecked(true);
-                fragment.getViewModel().setSchedulerEnabled(true);
+                miHonorBinding.brightnessSwitch.setChecked(true);
+                fragment.getViewModel().setScheduleAutomatic(true);
                 return;
         }
     }

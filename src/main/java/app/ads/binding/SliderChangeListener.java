@@ -31,13 +31,13 @@ public final class SliderChangeListener implements U2.a_2 {
             case 0:
                 if (fromUser) {
                     slider.performHapticFeedback(6);
-                    slider.setLabelFormatter(new A3.a_2(22));
+                    slider.setLabelFormatter(new formatting.SliderLabelFormatter(22));
                     SettingsBinding settingsBinding = this.binding;
                     settingsBinding.colorTemperatureText.setText(((int) f) + "K");
                     FragmentMain fragmentMain = this.fragment;
                     fragmentMain.getUtils();
                     // Without the permission only the text changes.
-                    if (DisplaySettings.isPermissionGranted(fragmentMain.R())) {
+                    if (DisplaySettings.isAccessibilityServiceEnabled(fragmentMain.R())) {
                         if (settingsBinding.colorTemperatureSlider.getValue() <= 1000.0f) {
                             fragmentMain.lowTemperatureMode = true;
                             // Intensity and dim follow the temperature, rounded to two decimals
@@ -83,9 +83,9 @@ public final class SliderChangeListener implements U2.a_2 {
                     // writable.
                     if (Settings.System.canWrite(fragmentMain2.R())) {
                         fragmentMain2.getUtils();
-                        DisplaySettings.setBrightness((int) f, fragmentMain2.R());
+                        DisplaySettings.setBrightnessPercent((int) f, fragmentMain2.R());
                     }
-                    slider.setLabelFormatter(new A3.a_2(20));
+                    slider.setLabelFormatter(new formatting.SliderLabelFormatter(20));
                 }
                 // Runs for programmatic changes too. (int) truncates, so 42.7 shows "42%" and is
                 // written as 42.

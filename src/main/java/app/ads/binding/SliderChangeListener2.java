@@ -9,7 +9,7 @@ import sliders.SliderChangeListener;
 import sliders.SliderView;
 
 /**
- * Mode 0 drives the timer label and every other mode drives the warmth label.
+ * Mode 0 drives the intensity label and every other mode drives the screen dim label.
  */
 public final class SliderChangeListener2 implements SliderChangeListener {
 
@@ -34,7 +34,7 @@ public final class SliderChangeListener2 implements SliderChangeListener {
                     slider.performHapticFeedback(6);
                     slider.setLabelFormatter(new SliderLabelFormatter(23));
                     // The int cast truncates, so 0.456 shows as "45%" and 1.0 as "100%".
-                    binding.timerValue.setText(((int) (value * 100)) + "%");
+                    binding.intensityText.setText(((int) (value * 100)) + "%");
                 }
                 return;
 
@@ -42,7 +42,7 @@ public final class SliderChangeListener2 implements SliderChangeListener {
                 if (fromUser) {
                     slider.performHapticFeedback(6);
                     slider.setLabelFormatter(new SliderLabelFormatter(21));
-                    binding.warmthValue.setText(((int) (value * 100)) + "%");
+                    binding.screenDimText.setText(((int) (value * 100)) + "%");
                 }
                 return;
         }

@@ -49,13 +49,13 @@ public final class SubscriptionStateCallback implements l_2 {
             ((MaterialButton) binding.secondItem.actionButton).setEnabled(true);
             ((MaterialButton) binding.firstItem.actionButton).setEnabled(true);
             ((MaterialButton) binding.thirdItem.actionButton).setEnabled(true);
-            BillingManager billingDataSource = adManager.billingManager;
+            BillingManager billingDataSource = adManager.billing;
             // The buttons are already enabled at this point. With no billingManager they stay
             // enabled but keep their earlier text and listeners.
             if (billingDataSource != null) {
                 // Only the three known product keys change the UI, and any other key in the map is
                 // ignored. Products are handled in the map's iteration order.
-                for (Map.Entry<String, ProductDetails> entry : ((LinkedHashMap<String, ProductDetails>) billingDataSource.getState().productDetails).entrySet()) {
+                for (Map.Entry<String, ProductDetails> entry : ((LinkedHashMap<String, ProductDetails>) billingDataSource.getHelper().productDetails).entrySet()) {
                     String key = entry.getKey();
                     int hashCode = key.hashCode();
                     FragmentSupport fragmentSupport = fragment;
@@ -70,7 +70,7 @@ public final class SubscriptionStateCallback implements l_2 {
                                 // locale.
                                 String string2 = String.format(Locale.ROOT, "• %s\n• %s", Arrays.copyOf(new Object[]{fragmentSupport.m(2131886386), fragmentSupport.m(2131886434)}, 2));
                                 ((TextView) binding.thirdItem.titleText).setText(string2);
-                                List<PurchaseItem> purchases = (ArrayList<PurchaseItem>) billingDataSource.getState().purchases;
+                                List<PurchaseItem> purchases = (ArrayList<PurchaseItem>) billingDataSource.getHelper().purchases;
                                 boolean z = false;
                                 // The scan stops at the first purchase whose productId matches. An
                                 // empty list leaves z false, so the price is shown instead of the
@@ -116,7 +116,7 @@ public final class SubscriptionStateCallback implements l_2 {
                             ((TextView) binding.firstItem.subtitleText).setText(fragmentSupport.m(2131886276));
                             String string4 = String.format(Locale.ROOT, "• %s\n• %s", Arrays.copyOf(new Object[]{fragmentSupport.m(2131886386), fragmentSupport.m(2131886434)}, 2));
                             ((TextView) binding.firstItem.titleText).setText(string4);
-                            List<PurchaseItem> purchases2 = (ArrayList<PurchaseItem>) billingDataSource.getState().purchases;
+                            List<PurchaseItem> purchases2 = (ArrayList<PurchaseItem>) billingDataSource.getHelper().purchases;
                             boolean z2 = false;
                             if (!(purchases2 instanceof Collection) || !purchases2.isEmpty()) {
                                 Iterator<PurchaseItem> it2 = purchases2.iterator();
@@ -151,7 +151,7 @@ public final class SubscriptionStateCallback implements l_2 {
                         ((TextView) binding.secondItem.subtitleText).setText(fragmentSupport.m(2131886450));
                         String string6 = String.format(Locale.ROOT, "• %s\n• %s", Arrays.copyOf(new Object[]{fragmentSupport.m(2131886386), fragmentSupport.m(2131886434)}, 2));
                         ((TextView) binding.secondItem.titleText).setText(string6);
-                        List<PurchaseItem> purchases3 = (ArrayList<PurchaseItem>) billingDataSource.getState().purchases;
+                        List<PurchaseItem> purchases3 = (ArrayList<PurchaseItem>) billingDataSource.getHelper().purchases;
                         boolean z3 = false;
                         if (!(purchases3 instanceof Collection) || !purchases3.isEmpty()) {
                             Iterator<PurchaseItem> it3 = purchases3.iterator();

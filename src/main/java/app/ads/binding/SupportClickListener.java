@@ -6,7 +6,7 @@ import com.ralrario.bluelightfilter.fragments.FragmentSupport;
 
 import I4.i;
 import ads.AdManager;
-import links.IntentUtils;
+import utils.IntentUtils;
 
 /**
  * Variant 0 shows an ad. Every other value opens the store's subscription management page.

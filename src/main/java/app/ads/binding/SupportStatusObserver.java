@@ -1,6 +1,6 @@
 package app.ads.binding;
 
-import adutils.AdManager;
+import ads.AdManager;
 
 import android.graphics.drawable.Drawable;
 
@@ -10,7 +10,7 @@ import app.ui.binding.ListItemsBinding;
 
 import content.ContextHelper;
 import core.NoResult;
-import fragment.FragmentBase;
+import usage.BaseFragment;
 import functions.Callback;
 
 /**
@@ -20,9 +20,9 @@ import functions.Callback;
 public final class SupportStatusObserver implements Callback {
     public final int mode;
     public final Object target;
-    public final FragmentBase host;
+    public final BaseFragment host;
 
-    public SupportStatusObserver(Object obj, FragmentBase host, int mode) {
+    public SupportStatusObserver(Object obj, BaseFragment host, int mode) {
         this.mode = mode;
         this.target = obj;
         this.host = host;
@@ -37,12 +37,12 @@ public final class SupportStatusObserver implements Callback {
                 // owner. The binder casts the host to FragmentMain, so any other host throws
                 // ClassCastException once a Loaded state arrives.
                 if (!((Boolean) obj).booleanValue()) {
-                    ((AdManager) this.target).adState.e(this.host.getViewOwner(), new m0_2(1, new NativeAdBinder(this.host, 0)));
+                    ((AdManager) this.target).adState.e(this.host.getViewLifecycleOwner(), new m0_2(1, new NativeAdBinder(this.host, 0)));
                 }
                 return NoResult.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                FragmentBase fragment = this.host;
+                BaseFragment fragment = this.host;
                 ListItemsBinding listItemsBinding = (ListItemsBinding) this.target;
                 // Both branches set all five views, so flipping the value fully swaps the layout
                 // whatever was shown before.

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import util.ViewUtils;
+import viewbinding.ViewBindings;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,19 +23,19 @@ import layout.LayoutBinding;
  */
 public final class CardItemBinding implements LayoutBinding {
   @NonNull
-  public final View description;
+  public final View titleText;
 
   @NonNull
-  public final View title;
+  public final View actionButton;
 
   @NonNull
-  public final View tvValue;
+  public final View subtitleText;
 
   public CardItemBinding(@NonNull MaterialCardView rootView, @NonNull TextView description,
       @NonNull MaterialButton title, @NonNull TextView tvValue) {
-    this.description = description;
-    this.title = title;
-    this.tvValue = tvValue;
+    this.titleText = description;
+    this.actionButton = title;
+    this.subtitleText = tvValue;
   }
 
   @NonNull
@@ -46,19 +46,19 @@ public final class CardItemBinding implements LayoutBinding {
     // resource. The single throw after the block then names that resource.
     missingId: {
       id = R.id.description;
-      TextView description = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialButton title = (MaterialButton) ViewUtils.findChildViewById(rootView, id);
+      MaterialButton title = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
@@ -75,8 +75,8 @@ public final class CardItemBinding implements LayoutBinding {
   public CardItemBinding(@NonNull ConstraintLayout rootView, @NonNull NestedScrollView scrollView,
       @NonNull LinearLayout container, @NonNull RecyclerView recyclerView,
       @NonNull ConstraintLayout contentLayout) {
-    this.description = scrollView;
-    this.title = container;
-    this.tvValue = recyclerView;
+    this.titleText = scrollView;
+    this.actionButton = container;
+    this.subtitleText = recyclerView;
   }
 }

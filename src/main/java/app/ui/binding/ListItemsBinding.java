@@ -19,31 +19,31 @@ public final class ListItemsBinding implements LayoutBinding {
   public final ImageView iconOne;
 
   @NonNull
-  public final MaterialButton itemAutoReset;
+  public final MaterialButton actionButton;
 
   @NonNull
-  public final ImageView itemAutoResetIc;
+  public final ImageView iconTwo;
 
   @NonNull
-  public final CardItemBinding itemIconShape;
+  public final CardItemBinding firstItem;
 
   @NonNull
-  public final CardItemBinding itemNightShape;
+  public final CardItemBinding secondItem;
 
   @NonNull
-  public final CardItemBinding itemNightlyColorPalette;
+  public final CardItemBinding thirdItem;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView tvValue;
+  public final TextView subtitleText;
 
   @NonNull
-  public final CardItemBinding widgetCard;
+  public final CardItemBinding fourthItem;
 
   /**
-   * Each argument is stored in the field of the same name, with no lookup or check.
+   * Each argument is stored in its field, in the same order, with no lookup or check.
    */
   public ListItemsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iconOne,
       @NonNull MaterialButton itemAutoReset, @NonNull ImageView itemAutoResetIc,
@@ -51,13 +51,13 @@ public final class ListItemsBinding implements LayoutBinding {
       @NonNull CardItemBinding itemNightlyColorPalette, @NonNull TextView tvTitle,
       @NonNull TextView tvValue, @NonNull CardItemBinding widgetCard) {
     this.iconOne = iconOne;
-    this.itemAutoReset = itemAutoReset;
-    this.itemAutoResetIc = itemAutoResetIc;
-    this.itemIconShape = itemIconShape;
-    this.itemNightShape = itemNightShape;
-    this.itemNightlyColorPalette = itemNightlyColorPalette;
-    this.tvTitle = tvTitle;
-    this.tvValue = tvValue;
-    this.widgetCard = widgetCard;
+    this.actionButton = itemAutoReset;
+    this.iconTwo = itemAutoResetIc;
+    this.firstItem = itemIconShape;
+    this.secondItem = itemNightShape;
+    this.thirdItem = itemNightlyColorPalette;
+    this.titleText = tvTitle;
+    this.subtitleText = tvValue;
+    this.fourthItem = widgetCard;
   }
 }

@@ -33,11 +33,11 @@ public final class SettingsBinding implements LayoutBinding {
     @NonNull public final ButtonRowBinding intensityPresetRow;
     @NonNull public final LinearLayout presetsContainer;
     /**
-     * Each slider field has a TextView field named for the same setting: intensityValue,
-     * timerValue, brightnessValue and warmthValue.
+     * Each slider field has a TextView field named for the same setting: colorTemperatureText,
+     * intensityText, brightnessText and screenDimText.
      */
-    @NonNull public final Slider intensitySlider;
-    @NonNull public final TextView intensityValue;
+    @NonNull public final Slider colorTemperatureSlider;
+    @NonNull public final TextView colorTemperatureText;
     @NonNull public final MaterialCardView intensityCard;
     @NonNull public final MaterialCardView scheduleCard;
     @NonNull public final LinearLayout scheduleContainer;
@@ -46,8 +46,8 @@ public final class SettingsBinding implements LayoutBinding {
     @NonNull public final MaterialSwitchWithSummary timerSwitch;
     @NonNull public final LinearLayout timerContainer;
     @NonNull public final MaterialCardView timerCard;
-    @NonNull public final Slider timerSlider;
-    @NonNull public final TextView timerValue;
+    @NonNull public final Slider intensitySlider;
+    @NonNull public final TextView intensityText;
     /**
      * This is a nested binding object, not a single view.
      */
@@ -56,9 +56,9 @@ public final class SettingsBinding implements LayoutBinding {
     @NonNull public final TextWithSummary summaryText;
     @NonNull public final MaterialSwitchWithSummary brightnessSwitch;
     @NonNull public final Slider brightnessSlider;
-    @NonNull public final TextView brightnessValue;
-    @NonNull public final Slider warmthSlider;
-    @NonNull public final TextView warmthValue;
+    @NonNull public final TextView brightnessText;
+    @NonNull public final Slider screenDimSlider;
+    @NonNull public final TextView screenDimText;
 
     /**
      * Many parameters share a type: seven MaterialSwitchWithSummary, six LinearLayout, four
@@ -75,8 +75,8 @@ public final class SettingsBinding implements LayoutBinding {
                            @NonNull ButtonRowBinding warmthPresetRow,
                            @NonNull ButtonRowBinding intensityPresetRow,
                            @NonNull LinearLayout presetsContainer,
-                           @NonNull Slider intensitySlider,
-                           @NonNull TextView intensityValue,
+                           @NonNull Slider colorTemperatureSlider,
+                           @NonNull TextView colorTemperatureText,
                            @NonNull MaterialCardView intensityCard,
                            @NonNull MaterialCardView scheduleCard,
                            @NonNull LinearLayout scheduleContainer,
@@ -85,16 +85,16 @@ public final class SettingsBinding implements LayoutBinding {
                            @NonNull MaterialSwitchWithSummary timerSwitch,
                            @NonNull LinearLayout timerContainer,
                            @NonNull MaterialCardView timerCard,
-                           @NonNull Slider timerSlider,
-                           @NonNull TextView timerValue,
+                           @NonNull Slider intensitySlider,
+                           @NonNull TextView intensityText,
                            @NonNull HeaderBinding header,
                            @NonNull NestedScrollView scrollView,
                            @NonNull TextWithSummary summaryText,
                            @NonNull MaterialSwitchWithSummary brightnessSwitch,
                            @NonNull Slider brightnessSlider,
-                           @NonNull TextView brightnessValue,
-                           @NonNull Slider warmthSlider,
-                           @NonNull TextView warmthValue) {
+                           @NonNull TextView brightnessText,
+                           @NonNull Slider screenDimSlider,
+                           @NonNull TextView screenDimText) {
         // Assignments follow field names, not parameter positions. Each final field is assigned
         // exactly once here.
         this.filterSwitch = filterSwitch;
@@ -105,8 +105,8 @@ public final class SettingsBinding implements LayoutBinding {
         this.warmthPresetRow = warmthPresetRow;
         this.intensityPresetRow = intensityPresetRow;
         this.presetsContainer = presetsContainer;
-        this.intensitySlider = intensitySlider;
-        this.intensityValue = intensityValue;
+        this.colorTemperatureSlider = colorTemperatureSlider;
+        this.colorTemperatureText = colorTemperatureText;
         this.intensityCard = intensityCard;
         this.scheduleCard = scheduleCard;
         this.scheduleContainer = scheduleContainer;
@@ -115,15 +115,15 @@ public final class SettingsBinding implements LayoutBinding {
         this.timerSwitch = timerSwitch;
         this.timerContainer = timerContainer;
         this.timerCard = timerCard;
-        this.timerSlider = timerSlider;
-        this.timerValue = timerValue;
+        this.intensitySlider = intensitySlider;
+        this.intensityText = intensityText;
         this.header = header;
         this.scrollView = scrollView;
         this.summaryText = summaryText;
         this.brightnessSwitch = brightnessSwitch;
         this.brightnessSlider = brightnessSlider;
-        this.brightnessValue = brightnessValue;
-        this.warmthSlider = warmthSlider;
-        this.warmthValue = warmthValue;
+        this.brightnessText = brightnessText;
+        this.screenDimSlider = screenDimSlider;
+        this.screenDimText = screenDimText;
     }
 }

@@ -6,7 +6,7 @@ import adlisteners.InterstitialListener;
 
 import adsdk.FullScreenCallback;
 
-import adsupport.AdManager;
+import ads.AdManager;
 import adsupport.AdMobAds;
 import adsupport.PrimaryAds;
 
@@ -69,7 +69,7 @@ public final class d_2 extends FullScreenCallback {
                     // 0 is View.VISIBLE, the value the container had before g() hid it.
                     frameLayout.setVisibility(0);
                 }
-                primaryAds.fullScreenAd = null;
+                primaryAds.interstitialAd = null;
                 return;
             case 2:
                 Log.d("blue_light_filter", "Ad dismissed fullscreen content.");
@@ -87,7 +87,7 @@ public final class d_2 extends FullScreenCallback {
                     }
                     frameLayout2.setVisibility(0);
                 }
-                adMobAds.fullScreenAd = null;
+                adMobAds.interstitialAd = null;
                 return;
             // Covers c 3 and any other value, so d must be an AdManager or this cast throws
             // ClassCastException.
@@ -134,7 +134,7 @@ public final class d_2 extends FullScreenCallback {
                 if (frameLayout != null) {
                     frameLayout.setVisibility(0);
                 }
-                primaryAds.fullScreenAd = null;
+                primaryAds.interstitialAd = null;
                 return;
             case 2:
                 Log.e("blue_light_filter", "Ad failed to show fullscreen content.");
@@ -148,7 +148,7 @@ public final class d_2 extends FullScreenCallback {
                 if (frameLayout2 != null) {
                     frameLayout2.setVisibility(0);
                 }
-                adMobAds.fullScreenAd = null;
+                adMobAds.interstitialAd = null;
                 return;
             case 3:
                 Log.e("blue_light_filter", "Ad failed to show fullscreen content.");

@@ -6,7 +6,7 @@ import adsdk.AdEventListener;
 import adsdk.LoadError;
 import adsdk.StandardBannerView;
 
-import adsupport.AdManager;
+import ads.AdManager;
 import adsupport.AdMobAds;
 import adsupport.BannerLayoutListener;
 import adsupport.PrimaryAds;
@@ -101,7 +101,7 @@ public final class e_2 extends AdEventListener {
                     NullChecks.throwUninitialized("activity");
                     throw null;
                 }
-                adMobAds.bannerView = new StandardBannerView(activity);
+                adMobAds.adView = new StandardBannerView(activity);
                 AdManager adManager = adMobAds.adUtils;
                 if (adManager == null) {
                     NullChecks.throwUninitialized("adUtils");
@@ -112,7 +112,7 @@ public final class e_2 extends AdEventListener {
                     // Existing views are removed first, so the new banner is the container's only
                     // child.
                     frameLayout.removeAllViews();
-                    frameLayout.addView(adMobAds.bannerView);
+                    frameLayout.addView(adMobAds.adView);
                     ViewTreeObserver viewTreeObserver = frameLayout.getViewTreeObserver();
                     if (viewTreeObserver != null) {
                         // The mode 1 BannerLayoutListener is registered only when an observer

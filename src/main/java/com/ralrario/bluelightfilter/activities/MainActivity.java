@@ -13,13 +13,13 @@ import V2.h_2;
 import a3.d_2;
 import a3.k_2;
 
-import actions.ActivityAction;
+import app.ads.binding.FragmentMainUpdater;
 
 import ads.AdManager;
-import ads.AdManagerNetwork;
-import ads.AdMobNetwork;
+import adsupport.PrimaryAds;
+import adsupport.AdMobAds;
 import ads.BillingStateListener;
-import ads.LiveDataObserver;
+import ads.ObserverAdapter;
 import ads.PurchaseUpdateListener;
 import ads.StatusHandler;
 
@@ -59,7 +59,7 @@ import billing.BillingHelper;
 
 import app.ui.binding.CollapsingToolbarBinding;
 
-import c1.l_2;
+import support.ViewModelComponentBuilder;
 
 import callbacks.DispatchingCallback;
 
@@ -103,7 +103,7 @@ import mainscreen.DestinationChangeListener;
 import mainscreen.NavigateUpFallback;
 import mainscreen.UpdateStateListener;
 
-import purchases.BillingManager;
+import billing.BillingManager;
 
 import q0.A_2;
 import q0.w_2;
@@ -135,6 +135,7 @@ public final class MainActivity extends f_2 implements b_2 {
     public c_2 appBarConfiguration;
     public d_2 appUpdateManager;
     public a3.a_2 reviewManager;
+    public a3.a_2 getAppUpdateInfo;
     public boolean backPressedOnce;
 
     public MainActivity() {
@@ -154,9 +155,9 @@ public final class MainActivity extends f_2 implements b_2 {
         // The default factory is wrapped with the key set and component builder from the entry
         // point. The wrapper receives the default factory along with them.
         p0_2 defaultFactory = super.d();
-        l4.a_2 entryPoint = ((b4.c_2) (p4.a_2) i1.a_2.i(this, p4.a_2.class)).a();
-        l_2 componentBuilder = (l_2) entryPoint.y;
-        t4.b_2 keySet = (t4.b_2) entryPoint.x;
+        database.PerAppFilterDao entryPoint = ((entrypoint.ActivityEntry) i1.a_2.i(this, entrypoint.ActivityEntry.class)).createRepository();
+        ViewModelComponentBuilder componentBuilder = (ViewModelComponentBuilder) entryPoint.y;
+        provider.ClassKeyMap keySet = (provider.ClassKeyMap) entryPoint.x;
         return new p4.e_2(
                 keySet,
                 defaultFactory,
@@ -270,25 +271,25 @@ public final class MainActivity extends f_2 implements b_2 {
                                 // below, because the observer's lifecycle owner is read back from
                                 // adUtils.activity.
                                 adUtils.activity = this;
-                                AdManagerNetwork adManagerNetwork = adUtils.adManagerNetwork;
+                                PrimaryAds adManagerNetwork = adUtils.adManagerNetwork;
                                 adManagerNetwork.activity = this;
-                                AdMobNetwork adMobNetwork = adUtils.adMobNetwork;
+                                AdMobAds adMobNetwork = adUtils.adMobNetwork;
                                 adMobNetwork.activity = this;
-                                adUtils.adContainer = binding.adContainer;
-                                AdManagerNetwork managerNetwork = adUtils.adManagerNetwork;
-                                managerNetwork.owner = adUtils;
-                                AdMobNetwork mobNetwork = adUtils.adMobNetwork;
+                                adUtils.adContainer = binding.contentFrame;
+                                PrimaryAds managerNetwork = adUtils.adManagerNetwork;
+                                managerNetwork.adUtils = adUtils;
+                                AdMobAds mobNetwork = adUtils.adMobNetwork;
                                 // The ad manager network holds a reference to the AdMob network as
                                 // well as to the shared owner.
                                 managerNetwork.adMob = mobNetwork;
-                                AdMobNetwork ownedMobNetwork = adUtils.adMobNetwork;
-                                ownedMobNetwork.owner = adUtils;
+                                AdMobAds ownedMobNetwork = adUtils.adMobNetwork;
+                                ownedMobNetwork.adUtils = adUtils;
                                 S_2 statusData = adUtils.statusData;
                                 MainActivity observerOwner = adUtils.activity;
                                 S_2 distinctStatus = g0_2.g(statusData);
                                 StatusHandler statusHandler = new StatusHandler(adUtils);
-                                distinctStatus.e(observerOwner, new LiveDataObserver(statusHandler));
-                                adUtils.loadingData.k(Boolean.FALSE);
+                                distinctStatus.e(observerOwner, new ObserverAdapter(statusHandler));
+                                adUtils.billingState.k(Boolean.FALSE);
 
                                 // Only these three subscription ids are queried. The other two
                                 // product lists are empty.
@@ -406,7 +407,7 @@ public final class MainActivity extends f_2 implements b_2 {
                                 ((ArrayList) billingManager.getHelper().purchaseListeners).add(purchaseUpdateListener);
 
                                 appBarLayout = binding.appBarLayout;
-                                this.collapsingToolbarLayout = binding.collapsingToolbarLayout;
+                                this.collapsingToolbarLayout = binding.collapsingToolbar;
                                 MaterialToolbar actionBarToolbar = binding.toolbar;
                                 this.toolbar = actionBarToolbar;
 
@@ -440,7 +441,7 @@ public final class MainActivity extends f_2 implements b_2 {
                                 // found. handleBackPress uses it without a null check.
                                 NavHostFragment navHostFragment = (NavHostFragment) p().C(R.id.mainNavHostFragment);
                                 if (navHostFragment != null) {
-                                    A_2 controller = navHostFragment.R();
+                                    A_2 controller = navHostFragment.getNavController();
                                     this.navController = controller;
                                     y_2 graph = controller.i();
                                     // The set holds a single destination id taken from the graph,
@@ -549,7 +550,7 @@ public final class MainActivity extends f_2 implements b_2 {
                                     serviceConnection.a().post(postedTask);
                                     updateInfoTask = taskSource.a;
                                 }
-                                ActivityAction updateAction = new ActivityAction(this, 10);
+                                FragmentMainUpdater updateAction = new FragmentMainUpdater(this, 10);
                                 DispatchingCallback successListener = new DispatchingCallback(updateAction, 7);
                                 // Only a success listener is attached, so a failed update query
                                 // does nothing visible here.
@@ -581,29 +582,29 @@ public final class MainActivity extends f_2 implements b_2 {
         // Ad views are released before billing is torn down. Each network's view and loaded ad may
         // be null when nothing was loaded.
         AdManager adUtils = this.adUtils;
-        AdManagerNetwork adManagerNetwork = adUtils.adManagerNetwork;
+        PrimaryAds adManagerNetwork = adUtils.adManagerNetwork;
         y1.i managerAdView = adManagerNetwork.adView;
         if (managerAdView != null) {
             managerAdView.a();
         }
-        yb managerLoadedAd = adManagerNetwork.loadedAd;
+        yb managerLoadedAd = adManagerNetwork.nativeAd;
         if (managerLoadedAd != null) {
             managerLoadedAd.c();
         }
-        AdMobNetwork adMobNetwork = adUtils.adMobNetwork;
+        AdMobAds adMobNetwork = adUtils.adMobNetwork;
         y1.i mobAdView = adMobNetwork.adView;
         if (mobAdView != null) {
             mobAdView.a();
         }
-        yb mobLoadedAd = adMobNetwork.loadedAd;
+        yb mobLoadedAd = adMobNetwork.nativeAd;
         if (mobLoadedAd != null) {
             mobLoadedAd.c();
         }
-        yb managerAd = adUtils.adManagerNetwork.loadedAd;
+        yb managerAd = adUtils.adManagerNetwork.nativeAd;
         if (managerAd != null) {
             managerAd.c();
         }
-        yb mobAd = adUtils.adMobNetwork.loadedAd;
+        yb mobAd = adUtils.adMobNetwork.nativeAd;
         if (mobAd != null) {
             mobAd.c();
         }

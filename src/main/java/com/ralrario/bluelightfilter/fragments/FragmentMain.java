@@ -1,18 +1,18 @@
 package com.ralrario.bluelightfilter.fragments;
 
-import E0.FragmentOwner;
+import owners.OwnerLambda;
 
-import F1.LazyViewModel;
+import viewmodellazy.LazyViewModel;
 
-import P4.LazyProvider;
+import producers.Producer;
 
-import S4.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 
 import V2.TipCardClickListener;
 
-import Z0.CreationFactory;
+import factories.FactoryProducer;
 
-import a.OverlayView;
+import core.OverlayView;
 
 import android.content.SharedPreferences;
 import android.provider.Settings;
@@ -32,7 +32,7 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.y_2;
 
-import c1.IntentUtils;
+import utils.IntentUtils;
 
 import app.ui.binding.ButtonRowBinding;
 import app.ui.binding.HeaderBinding;
@@ -69,28 +69,28 @@ import app.refresh.SettingsViewModel;
 import app.usage.DisplaySettings;
 
 import I4.Intrinsics;
-import I4.Reflection;
+import jvm.Reflection;
 
 import j0.Q_2;
 
-import j4.AdManager;
-import j4.ObserverAdapter;
+import ads.AdManager;
+import ads.ObserverAdapter;
 
-import l4.SettingsDatabaseManager;
+import database.SettingsDatabaseManager;
 
 import o.R0_2;
 
-import q0.NavController;
+import q0.A_2;
 
 import T0.x_2;
 
-import w4.LazyMode;
-import w4.LazyValue;
+import lazyvalues.LazyMode;
+import lazyvalues.LazyValue;
 
 public final class FragmentMain extends HiltMainFragment {
     /**
-     * Non-null only between a successful y and the next z. Every method that touches views checks
-     * it first.
+     * Non-null only between a successful onCreateView and the next onDestroyView. Every method that
+     * touches views checks it first.
      */
     public SettingsBinding binding;
     public final LazyViewModel viewModelLazy;
@@ -103,12 +103,12 @@ public final class FragmentMain extends HiltMainFragment {
         super();
 
         LazyMode lazyMode = LazyMode.NONE;
-        FragmentOwner owner = new FragmentOwner(this, 8);
-        LazyValue lazy = OverlayView.s(lazyMode, new FragmentOwner(owner, 9));
-        LazyProvider viewModelStoreProducer = new LazyProvider(lazy, 1);
-        LazyProvider factoryProducer = new LazyProvider(lazy, 2);
-        CreationFactory viewModelFactoryProducer = new CreationFactory(this, 2, lazy);
-        viewModelLazy = new LazyViewModel(Reflection.a(SettingsViewModel.class), viewModelStoreProducer, viewModelFactoryProducer, factoryProducer);
+        OwnerLambda owner = new OwnerLambda(this, 8);
+        LazyValue lazy = OverlayView.lazy(lazyMode, new OwnerLambda(owner, 9));
+        Producer viewModelStoreProducer = new Producer(lazy, 1);
+        Producer factoryProducer = new Producer(lazy, 2);
+        FactoryProducer viewModelFactoryProducer = new FactoryProducer(this, 2, lazy);
+        viewModelLazy = new LazyViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreProducer, viewModelFactoryProducer, factoryProducer);
     }
 
     /**
@@ -125,11 +125,11 @@ public final class FragmentMain extends HiltMainFragment {
     public AdManager adUtils;
     public DisplaySettings utils;
     public DisplaySettings permissionUtils;
-    public int scrollPosition;
-    public int lastSliderIndex;
-    public int retryCount;
-    public boolean adsEnabled;
-    public int initialSelection;
+    public int startHour;
+    public int startMinute;
+    public int endHour;
+    public int endMinute;
+    public boolean lowTemperatureMode;
 
     /**
      * Never returns null. An unassigned field ends in a throw, so this must not be called before
@@ -175,7 +175,7 @@ public final class FragmentMain extends HiltMainFragment {
             SettingsViewModel viewModel = getViewModel();
 
             boolean isEnabled = getUtils()
-                    .e(R());
+                    .isAccessibilityServiceEnabled(R());
             // isEnabled is read before the call, so SetBoolSettingE receives the value as read
             // here, even if the system value changes afterwards.
             CoroutineBuilders.n(g0_2.j(viewModel), null, new SetBoolSettingE(viewModel, isEnabled, null), 3);
@@ -183,7 +183,7 @@ public final class FragmentMain extends HiltMainFragment {
             // Only 1 and 0 are handled. 1 checks the switch and shows the active summary, 0 clears
             // it and shows the inactive summary. Any other value leaves both the switch and its
             // summary as they were.
-            int currentNightMode = getUtils().c(R());
+            int currentNightMode = getUtils().getBrightnessMode(R());
             MaterialSwitchWithSummary filterSwitch = binding.filterSwitch;
             TextView filterSummary;
             if (currentNightMode == 1) {
@@ -200,7 +200,7 @@ public final class FragmentMain extends HiltMainFragment {
                             R().getString(R.string.summary_filter_active)
                     );
                 }
-            } else if (getUtils().c(R()) == 0) {
+            } else if (getUtils().getBrightnessMode(R()) == 0) {
                 R0_2 materialSwitch = filterSwitch.getMaterialSwitch();
                 if (materialSwitch != null) {
                     materialSwitch.setChecked(false);
@@ -213,7 +213,7 @@ public final class FragmentMain extends HiltMainFragment {
                 }
             }
 
-            float brightness = getUtils().b(R());
+            float brightness = getUtils().getBrightnessPercent(R());
             Slider brightnessSlider = binding.brightnessSlider;
             // The value must fall within the slider's range, and on its step if one is set, or the
             // Material Slider rejects it.
@@ -222,7 +222,7 @@ public final class FragmentMain extends HiltMainFragment {
             // The label comes from the value the slider holds, cast to int, so 42.7 shows as
             // "42%".
             String brightnessText = (int) brightnessSlider.getValue() + "%";
-            binding.brightnessValue.setText(brightnessText);
+            binding.brightnessText.setText(brightnessText);
         }
     }
 
@@ -232,7 +232,7 @@ public final class FragmentMain extends HiltMainFragment {
      * assigned. Lookups run in nesting order, so only the first missing view is reported.
      */
     @Override
-    public final View y(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.f(inflater, "inflater");
 
         // This check runs before inflation, so without the activity's collapsing toolbar nothing
@@ -536,7 +536,7 @@ public final class FragmentMain extends HiltMainFragment {
      * attached, but the resume observer, the setting observers and the ad setup still run.
      */
     @Override
-    public final void H(View view) {
+    public final void onViewCreated(View view) {
         Intrinsics.f(view, "view");
 
         // This is registered before binding is checked, so it is attached even when binding is
@@ -571,19 +571,19 @@ public final class FragmentMain extends HiltMainFragment {
                 // Each slider gets one listener added to K_3 and one to J_3. This class never
                 // removes them, so running this block twice on the same slider would register a
                 // second pair.
-                Slider slider = binding.intensitySlider;
+                Slider slider = binding.colorTemperatureSlider;
                 slider.K_3.add(new SettingSliderListener(binding, this, viewModel, slider));
                 slider.J_3.add(new SliderChangeListener(binding, this));
             }
 
             {
-                Slider slider = binding.timerSlider;
+                Slider slider = binding.intensitySlider;
                 slider.K_3.add(new SettingSliderListener(this, viewModel, slider, binding, 1));
                 slider.J_3.add(new SliderChangeListener2(binding, 0));
             }
 
             {
-                Slider slider = binding.warmthSlider;
+                Slider slider = binding.screenDimSlider;
                 slider.K_3.add(new SettingSliderListener(this, viewModel, slider, binding, 2));
                 slider.J_3.add(new SliderChangeListener2(binding, 1));
             }
@@ -606,7 +606,7 @@ public final class FragmentMain extends HiltMainFragment {
             // binding.intensityPresetRow is treated as the Telegram tip card here: its visibility,
             // dismiss key, strings and buttons are all set below.
             ButtonRowBinding intensityPresetRow = binding.intensityPresetRow;
-            View telegramCardRoot = intensityPresetRow.root;
+            View telegramCardRoot = intensityPresetRow.rootLayout;
             SharedPreferences tipCards = this.tipCards;
             if (tipCards == null) {
                 Intrinsics.j("tipCards");
@@ -621,7 +621,7 @@ public final class FragmentMain extends HiltMainFragment {
             intensityPresetRow.iconButton.setOnClickListener(new TipCardClickListener(this, 1, intensityPresetRow));
 
             ButtonRowBinding warmthPresetRow = binding.warmthPresetRow;
-            View localizeCardRoot = warmthPresetRow.root;
+            View localizeCardRoot = warmthPresetRow.rootLayout;
             // The field is read and checked again here. Either check throws if tipCards was never
             // assigned.
             tipCards = this.tipCards;
@@ -686,25 +686,25 @@ public final class FragmentMain extends HiltMainFragment {
             Intrinsics.j("adUtils");
             throw null;
         }
-        NavController navController = NavigationProxy.i(this);
+        A_2 navController = NavigationProxy.i(this);
         Intrinsics.f(navController, "navController");
         // Set before the adsState observer is registered, so the manager already holds the
         // controller when that observer is attached.
         adManager.navController = navController;
 
-        S_2 adsState = adManager.adsState;
+        S_2 adsState = adManager.statusData;
         Q_2 owner11 = n();
         S_2 observedAds = g0_2.g(adsState);
         observedAds.e(owner11, new ObserverAdapter(new SupportStatusObserver(adManager, this, 0)));
     }
 
     /**
-     * Drops the binding. After this, refreshState and the listener wiring in H find null and skip
-     * all view work until y assigns a new binding.
+     * Drops the binding. After this, refreshState and the listener wiring in onViewCreated find null
+     * and skip all view work until onCreateView assigns a new binding.
      */
     @Override
-    public final void z() {
-        this.c0 = true;
+    public final void onDestroyView() {
+        this.mCalled = true;
         this.binding = null;
     }
 
@@ -712,8 +712,8 @@ public final class FragmentMain extends HiltMainFragment {
      * Resyncs the controls from DisplaySettings. When binding is null, no view is touched.
      */
     @Override
-    public final void D() {
-        this.c0 = true;
+    public final void onResume() {
+        this.mCalled = true;
         refreshState();
     }
 }

@@ -5,7 +5,7 @@ import owners.OwnerLambda;
 import viewmodellazy.LazyViewModel;
 
 import jvm.ClassRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import producers.Producer;
@@ -43,7 +43,7 @@ import lazyvalues.LazyValue;
 
 import viewbinding.ViewBindings;
 
-import utils.UiUtils;
+import utils.IntentUtils;
 
 /**
  * Fragment bound to FilterButtonsBinding; the binding is set only between onCreateView and
@@ -51,7 +51,7 @@ import utils.UiUtils;
  */
 public final class FragmentOther extends HiltOtherFragment {
 
-    public UiUtils uiUtils;
+    public IntentUtils uiUtils;
 
     public FilterButtonsBinding binding;
 
@@ -201,8 +201,8 @@ public final class FragmentOther extends HiltOtherFragment {
      * Throws when injection has not set uiUtils yet. The throw null only ends the branch for the
      * compiler.
      */
-    public final UiUtils getUiUtils() {
-        UiUtils utils = uiUtils;
+    public final IntentUtils getUiUtils() {
+        IntentUtils utils = uiUtils;
         if (utils == null) {
             Intrinsics.throwUninitializedPropertyAccessException("uiUtils");
             throw null;

@@ -5,7 +5,7 @@ import owners.OwnerLambda;
 import viewmodellazy.LazyViewModel;
 
 import jvm.ClassRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import producers.Producer;

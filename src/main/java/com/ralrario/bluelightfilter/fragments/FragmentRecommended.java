@@ -1,6 +1,6 @@
 package com.ralrario.bluelightfilter.fragments;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewbinding.ViewBindings;
 
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import utils.UiUtils;
+import utils.IntentUtils;
 
 import bindings.RecommendedCardsBinding;
 
@@ -29,7 +29,7 @@ import app.ads.binding.HiltRecommendedFragment;
  */
 public final class FragmentRecommended extends HiltRecommendedFragment {
 
-    public UiUtils uiUtils;
+    public IntentUtils uiUtils;
 
     public RecommendedCardsBinding binding;
 
@@ -213,8 +213,8 @@ public final class FragmentRecommended extends HiltRecommendedFragment {
      * Throws when injection has not set uiUtils yet. The throw null only ends the branch for the
      * compiler.
      */
-    public final UiUtils getUiUtils() {
-        UiUtils utils = uiUtils;
+    public final IntentUtils getUiUtils() {
+        IntentUtils utils = uiUtils;
         if (utils == null) {
             Intrinsics.throwUninitializedPropertyAccessException("uiUtils");
             throw null;

@@ -1,6 +1,6 @@
 package com.ralrario.bluelightfilter.fragments;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewbinding.ViewBindings;
 
@@ -24,7 +24,7 @@ import androidx.lifecycle.y_2;
 import app.injection.AppComponent;
 import app.injection.FragmentComponent;
 
-import utils.UiUtils;
+import utils.IntentUtils;
 
 import app.ui.binding.CardItemBinding;
 import app.ui.binding.ListItemsBinding;
@@ -41,14 +41,10 @@ import app.ads.binding.SupportClickListener;
 import app.ads.binding.SubscriptionStateCallback;
 import app.ads.binding.SupportStatusObserver;
 
-import defaults.FactoryHelper;
+import usage.BaseFragment;
+import j0.Q_2;
 
-import fixes.GetContextFix;
-
-import fragment.Fragment;
-import fragment.ViewLifecycleOwner;
-
-import host.HostContext;
+import activity.BaseActivity;
 
 import ads.ObserverAdapter;
 import ads.AdManager;
@@ -57,7 +53,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import managers.ComponentManager;
-import managers.FragmentContextWrapper;
+import q4.j_2;
 
 import generated.GeneratedComponent;
 
@@ -65,15 +61,15 @@ import generated.GeneratedComponent;
  * Fragment that does its own component setup. It wraps its context, creates its component manager
  * on demand and injects uiUtils and adUtils once on attach.
  */
-public final class FragmentSupport extends Fragment implements GeneratedComponent {
+public final class FragmentSupport extends BaseFragment implements GeneratedComponent {
 
-    public UiUtils uiUtils;
+    public IntentUtils uiUtils;
 
     public AdManager adUtils;
 
     public ListItemsBinding binding;
 
-    public FragmentContextWrapper componentContext;
+    public j_2 componentContext;
     public boolean disableGetContextFix;
     /**
      * volatile, so a manager published by one thread is seen fully built by another thread in
@@ -97,12 +93,12 @@ public final class FragmentSupport extends Fragment implements GeneratedComponen
         ListItemsBinding binding1 = this.binding;
         if (binding1 != null) {
             CardItemBinding fourthItem = binding1.fourthItem;
-            ((TextView) fourthItem.titleView).setText(getString(2131886179));
+            ((TextView) fourthItem.titleText).setText(getString(2131886179));
             // Locale.ROOT keeps the formatting independent of the device locale. With strings A
             // and B, the summary reads "• A" and "• B" on two lines.
             String bulletText = String.format(Locale.ROOT, "\u2022 %s\n\u2022 %s",
                     Arrays.copyOf(new Object[]{getString(2131886386), getString(2131886434)}, 2));
-            ((TextView) fourthItem.summaryView).setText(bulletText);
+            ((TextView) fourthItem.subtitleText).setText(bulletText);
             // Two strings joined by a slash, for example "A/B".
             String buttonText = String.format("%s/%s", Arrays.copyOf(new Object[]{getString(2131886444), getString(2131886080)}, 2));
             ((MaterialButton) fourthItem.actionButton).setText(buttonText);
@@ -118,8 +114,8 @@ public final class FragmentSupport extends Fragment implements GeneratedComponen
                 Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                 throw null;
             }
-            S_2 clickState = adManager.clickState;
-            ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+            S_2 clickState = adManager.statusData;
+            Q_2 lifecycleOwner = getViewLifecycleOwner();
             S_2 distinctClickState = g0_2.g(clickState);
             // The observer gets this binding and the fragment, and it is registered with the
             // view's lifecycle owner, not the fragment.
@@ -136,7 +132,7 @@ public final class FragmentSupport extends Fragment implements GeneratedComponen
                 throw null;
             }
             S_2 billingState = adManager.billingState;
-            ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+            Q_2 lifecycleOwner = getViewLifecycleOwner();
             // The callback captures this binding and adManager at registration time.
             SubscriptionStateCallback stateCallback = new SubscriptionStateCallback(binding1, adManager, this);
             billingState.e(lifecycleOwner, new m0_2(2, stateCallback));
@@ -238,18 +234,18 @@ public final class FragmentSupport extends Fragment implements GeneratedComponen
     }
 
     @Override
-    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+    public final LayoutInflater B(Bundle bundle) {
+        LayoutInflater inflater = super.B(bundle);
         // Inflation through the cloned inflater uses FragmentContextWrapper, so views made by this
         // fragment see the wrapped context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new j_2(inflater, this));
     }
 
     @Override
     public final void onResume() {
         mCalled = true;
         // The screen view is logged only after injection; an uninjected fragment throws here.
-        UiUtils utils = uiUtils;
+        IntentUtils utils = uiUtils;
         if (utils == null) {
             Intrinsics.throwUninitializedPropertyAccessException("uiUtils");
             throw null;
@@ -270,9 +266,9 @@ public final class FragmentSupport extends Fragment implements GeneratedComponen
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
-            disableGetContextFix = GetContextFix.isContextFixDisabled(super.getContext());
+            Context context = super.j();
+            componentContext = new j_2(context, this);
+            disableGetContextFix = i2.f_2.r(super.j());
         }
     }
 
@@ -281,9 +277,9 @@ public final class FragmentSupport extends Fragment implements GeneratedComponen
             injected = true;
             // The component must be a FragmentComponent to reach the app component; the cast fails
             // if the manager returns another type.
-            AppComponent appComponent = ((FragmentComponent) (ComponentHolder) generatedComponent()).appComponent;
-            uiUtils = appComponent.uiUtils();
-            adUtils = (AdManager) appComponent.adUtilsProvider.get();
+            AppComponent appComponent = ((FragmentComponent) (ComponentHolder) generatedComponent()).scopeComponent;
+            uiUtils = appComponent.createPreferenceStore();
+            adUtils = (AdManager) appComponent.viewModelProvider.get();
         }
     }
 
@@ -304,14 +300,14 @@ public final class FragmentSupport extends Fragment implements GeneratedComponen
     }
 
     @Override
-    public final androidx.lifecycle.p0_2 getDefaultViewModelProviderFactory() {
-        return FactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.p0_2 d() {
+        return g2.a_2.k(this, super.d());
     }
 
     @Override
-    public final Context getContext() {
+    public final Context j() {
         // Without a host context only report one when the context fix is turned off.
-        if (super.getContext() == null && !disableGetContextFix) {
+        if (super.j() == null && !disableGetContextFix) {
             return null;
         }
         // Once built, the same wrapper is returned on every call.
@@ -320,9 +316,9 @@ public final class FragmentSupport extends Fragment implements GeneratedComponen
     }
 
     @Override
-    public final void onAttach(Activity activity) {
+    public final void v(Activity activity) {
         mCalled = true;
-        FragmentContextWrapper context = this.componentContext;
+        j_2 context = this.componentContext;
         // Passes when nothing was attached yet or the wrapper's activity is this one; attaching to
         // a different activity fails with the message below.
         C_2.b(context == null || ComponentManager.findActivity(context) == activity,
@@ -333,10 +329,10 @@ public final class FragmentSupport extends Fragment implements GeneratedComponen
     }
 
     @Override
-    public final void onAttach(HostContext host) {
+    public final void w(BaseActivity host) {
         // Both onAttach variants run the same setup; the guards in initializeComponentContext and
         // inject keep it to one run.
-        super.onAttach(host);
+        super.w(host);
         initializeComponentContext();
         inject();
     }

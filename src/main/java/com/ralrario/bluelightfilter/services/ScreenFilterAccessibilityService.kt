@@ -15,8 +15,10 @@ import android.os.Build
 import android.util.DisplayMetrics
 import android.view.Display
 import android.view.accessibility.AccessibilityEvent
-import app.database.SettingsDatabaseManager
+import database.SettingsDatabaseManager
 import app.filter.FilterBroadcastReceiver
+import app.filter.applyDefaultSettings
+import app.filter.monitorScreenFilter
 import app.usage.RecentAppsContext
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -36,8 +38,8 @@ class ScreenFilterAccessibilityService : AccessibilityService() {
 
     @Inject
     lateinit var nightModeHelper: RecentAppsContext
-    private var filterReceiver: FilterBroadcastReceiver? = null
-    private var schedulerReceiver: FilterBroadcastReceiver? = null
+    @JvmField var screenStateReceiver: FilterBroadcastReceiver? = null
+    @JvmField var schedulerReceiver: FilterBroadcastReceiver? = null
 
     @Inject
     lateinit var scheduleScreenFilter: ScheduleConfig
@@ -45,23 +47,23 @@ class ScreenFilterAccessibilityService : AccessibilityService() {
     @Inject
     lateinit var screenFilterOverlay: SensorFilterOverlay
 
-    var notificationHelper: p_2? = null
+    @JvmField var notificationChannelHelper: p_2? = null
 
-    var filterEnabled = false
-    var caffeineModeEnabled = false
-    var disableCaffeineOnScreenOff = false
-    var autoFilterIntensity = false
+    @JvmField var filterEnabled = false
+    @JvmField var caffeineModeEnabled = false
+    @JvmField var disableCaffeineOnScreenOff = false
+    @JvmField var autoFilterIntensity = false
 
-    var filterVisible = false
-    var filterHidden = false
+    @JvmField var filterVisible = false
+    @JvmField var filterHidden = false
 
-    var targetTemperature = 1800f
-    var targetIntensity = 0.15f
+    @JvmField var autoDimDelay = 1800f
+    @JvmField var dimmingStrength = 0.15f
 
     private val mutex = Mutex()
-    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private suspend fun loadSettings() {
+    suspend fun loadSettings() {
         // Settings are stored as strings, so only an exact "true" enables a feature, and a missing
         // key counts as off.
         filterEnabled = settingsDatabaseManager.getSetting("enable_filter", "false") == "true"
@@ -74,22 +76,23 @@ class ScreenFilterAccessibilityService : AccessibilityService() {
         // The load runs on IO, but the scheduler check runs on Main, the dispatcher used by the
         // event coroutines.
         withContext(Dispatchers.Main) {
+            applyDefaultSettings()
             syncSchedulerState()
         }
     }
 
-    private var currentMode: String? = null
-    private var currentIntensity = 0f
+    var currentMode: String? = null
+    @JvmField var currentIntensity = 0f
 
     // Broadcasts the scheduler's filter state once per transition
-    private suspend fun syncSchedulerState() {
+    suspend fun syncSchedulerState() {
         // The mutex keeps the event coroutines and the settings load from both seeing the same
         // flag unset and sending the same broadcast twice; it is not reentrant.
         mutex.lock()
         try {
             // With the scheduler disabled, nothing is broadcast and the flags keep their last
             // values.
-            if (scheduleScreenFilter.enabled) {
+            if (scheduleScreenFilter.automatic) {
                 if (scheduleScreenFilter.isActiveNow()) {
                     // Both flags start false, so the first check always broadcasts, whichever
                     // state the schedule is in.
@@ -120,6 +123,7 @@ class ScreenFilterAccessibilityService : AccessibilityService() {
     }
 
     override fun onCreate() {
+        (managers.ComponentManager(this).generatedComponent() as filter.FilterServiceInjector).injectScreenFilterAccessibilityService(this)
         super.onCreate()
 
         if (Build.VERSION.SDK_INT >= 26) {
@@ -175,7 +179,7 @@ class ScreenFilterAccessibilityService : AccessibilityService() {
         val job = scope.coroutineContext[Job]
             ?: error("Scope cannot be cancelled because it does not have a job: $scope")
         job.cancel()
-        filterReceiver?.let {
+        screenStateReceiver?.let {
             unregisterReceiver(it)
         }
         schedulerReceiver?.let {
@@ -242,7 +246,13 @@ class ScreenFilterAccessibilityService : AccessibilityService() {
         serviceScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
             throwable.printStackTrace()
         }) {
-            loadSettings()
+            monitorScreenFilter()
         }
+    }
+
+    companion object {
+        const val ZERO = 0
+        @JvmStatic suspend fun syncSchedulerState(service: ScreenFilterAccessibilityService) = service.syncSchedulerState()
+        @JvmStatic suspend fun loadSettings(service: ScreenFilterAccessibilityService) = service.loadSettings()
     }
 }

@@ -1,0 +1,7 @@
+package adutils;
+
+/**
+ * Load state of the main screen's native ad: loading, loaded or failed.
+ */
+public abstract class AdState {
+}

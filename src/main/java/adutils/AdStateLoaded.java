@@ -1,0 +1,4 @@
+package adutils;
+
+public final class AdStateLoaded extends AdState {
+}

@@ -1,0 +1,7 @@
+package app.ads.binding;
+
+/**
+ * Injector of FragmentMain: HiltMainFragment.inject() casts its component to this type.
+ */
+public interface SettingsQuery {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode (kotlin.LazyThreadSafetyMode).
+package lazyvalues;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}
