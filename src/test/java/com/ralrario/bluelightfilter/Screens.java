@@ -10,6 +10,9 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import activity.BaseActivity;
+import usage.BaseFragment;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -36,6 +39,11 @@ public final class Screens {
                 Settings.System.SCREEN_BRIGHTNESS, 128);
         Settings.Secure.putInt(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ACCESSIBILITY_ENABLED, 0);
+    }
+
+    /** The screen that the main nav host shows now. */
+    public static BaseFragment currentScreen(BaseActivity activity) {
+        return activity.p().C(R.id.mainNavHostFragment).getChildFragmentManager().C(R.id.mainNavHostFragment);
     }
 
     public static void idle() {
