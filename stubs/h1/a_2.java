@@ -1,21 +1,17 @@
 // Stand-in for Play Billing (com.android.billingclient.api.BillingClientImpl): the fields the app's own
 // connection code drives. a is the state (0 disconnected, 1 connecting, 2 connected, 3 closed), b the
 // library version sent to the store, e the context, g the bound service, h the service connection.
-// The billing log entries (g, h) are recorded nowhere. The store alone reports purchases; there is none
-// here, so only a test's own call to testPurchase() makes one exist.
+// The billing log entries (g, h) are recorded nowhere. The store alone reports purchases, to the
+// purchases-updated listener; there is no store here, so no purchase exists.
 package h1;
 
 import android.content.Context;
 
 import billing.BillingHelper;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import listeners.PurchasesListener;
-
-import store.PurchaseItem;
 
 public final class a_2 {
 
@@ -46,12 +42,5 @@ public final class a_2 {
 
     /** Records a successful operation. */
     public final void h(n_2 entry) {
-    }
-
-    /** Test hook: the store reports a bought product to the client's purchases listener. */
-    public static void testPurchase(a_2 client, String productId) {
-        List<PurchaseItem> purchases = new ArrayList<>();
-        purchases.add(new PurchaseItem(productId));
-        client.purchasesUpdatedListener.onPurchasesUpdated(p_2.i, purchases);
     }
 }

@@ -35,6 +35,7 @@ import screens.LoadOtherStateSuspend;
 import app.ads.binding.HiltOtherFragment;
 
 import app.refresh.AboutViewModel;
+import app.refresh.OtherRowClickListener;
 
 import app.usage.DisplaySettings;
 
@@ -182,6 +183,15 @@ public final class FragmentOther extends HiltOtherFragment {
         // getViewModel here is the first read of the delegate unless something used the view model
         // earlier, so the view model may be created at this point.
         CoroutineBuilders.launch(g0_2.j(getViewModel()), null, new LoadOtherStateSuspend(this, null), 3);
+        // Each row and the button beside it send one option through the view model's channel.
+        FilterButtonsBinding rows = binding;
+        rows.statusText.setText(getViewModel().versionLabel);
+        View[] views = {rows.lowerValue, rows.lowerButton, rows.middleValue, rows.raiseButton, rows.upperValue,
+                rows.upperButton, rows.statusValue, rows.prevButton, rows.nextButton, rows.resetButton};
+        char[] options = {'A', 'A', 'B', 'B', 'D', 'D', 'E', 'E', 'I', 'J'};
+        for (int i = 0; i < views.length; i++) {
+            views[i].setOnClickListener(new OtherRowClickListener(this, options[i]));
+        }
     }
 
     @Override
