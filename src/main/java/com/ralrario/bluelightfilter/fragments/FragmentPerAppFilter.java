@@ -149,7 +149,7 @@ public final class FragmentPerAppFilter extends HiltPerAppFilterFragment {
                 // usage-access screen opens instead. An exception from the fallback is not caught.
                 try {
                     Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-                    intent.setData(Uri.fromParts("package", "com.example.bluelightfilter", null));
+                    intent.setData(Uri.fromParts("package", requireContext().getPackageName(), null));
                     startActivity(intent);
                 } catch (Exception ex) {
                     startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
