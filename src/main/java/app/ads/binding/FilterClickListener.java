@@ -105,7 +105,8 @@ public final class FilterClickListener implements View.OnClickListener {
                     FragmentMain fragmentMain3 = this.mainFragment;
                     fragmentMain3.getUtils();
                     // Without the permission nothing is saved or broadcast. Instead the state is
-                    // refreshed and a long toast (duration 1) asks for the permission.
+                    // refreshed, the switch turned back off and a long toast (duration 1) asks for
+                    // the permission.
                     if (DisplaySettings.isAccessibilityServiceEnabled(fragmentMain3.R())) {
                         MaterialSwitchWithSummary filterSwitch = settingsBinding3.timerSwitch;
                         CompoundButton filterButton = filterSwitch.materialSwitch;
@@ -126,6 +127,7 @@ public final class FilterClickListener implements View.OnClickListener {
                         return;
                     }
                     fragmentMain3.refreshState();
+                    settingsBinding3.autoScheduleSwitch.setChecked(false);
                     Toast.makeText(fragmentMain3.R(), fragmentMain3.R().getString(R.string.enable_caffeine_settings_permission), 1).show();
                     return;
                 }

@@ -162,10 +162,10 @@ public final class FragmentMainUpdater implements H4.l_2 {
                     if (button != null && button.isChecked()) {
                         TextView summaryTextView = settingsBinding8.summaryText.getSummaryTextView();
                         if (summaryTextView != null) {
-                            // The fields are joined with ':' as they are, so 7 and 5 give "7:5"
-                            // with no zero padding. first and second form the start argument,
+                            // The fields are joined with ':', the minutes in two digits, so 7
+                            // and 5 give "7:05". first and second form the start argument,
                             // third and fourth the end.
-                            summaryTextView.setText(fragmentMain4.R().getString(R.string.summary_caffeine_schedule, quadruple.first + ":" + quadruple.second, quadruple.third + ":" + quadruple.fourth));
+                            summaryTextView.setText(fragmentMain4.R().getString(R.string.summary_caffeine_schedule, String.format("%d:%02d", quadruple.first, quadruple.second), String.format("%d:%02d", quadruple.third, quadruple.fourth)));
                         }
                     }
                 }

@@ -110,9 +110,10 @@ public final class MainClickListener2 implements View.OnClickListener {
                     // A missing inner switch leaves this null, which falls to the branch that
                     // turns auto brightness off.
                     Boolean valueOf = switchCompat != null ? Boolean.valueOf(switchCompat.isChecked()) : null;
-                    // Without write-settings access nothing is written, and a long toast gives the
-                    // user the first permission step.
+                    // Without write-settings access nothing is written, the switch shows the mode
+                    // in force again, and a long toast gives the user the first permission step.
                     if (!Settings.System.canWrite(fragment.requireContext())) {
+                        fragment.refreshState();
                         miHonorBinding.scrollView.j(33);
                         Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(R.string.permission_granted_step_one), 1).show();
                         return;

@@ -47,7 +47,10 @@ public final class MaterialTimePicker extends DialogFragment {
                 listener.onClick(button);
             }
         };
-        TimePickerDialog dialog = new TimePickerDialog(requireContext(), onTimeSet, e1.A, e1.B,
+        // In the alert dialog overlay on the app theme, as the framework's time picker theme hides
+        // the title that Material shows above the clock.
+        TimePickerDialog dialog = new TimePickerDialog(requireContext(),
+                android.R.style.ThemeOverlay_Material_Dialog_Alert, onTimeSet, e1.A, e1.B,
                 e1.format == TimeFormat.CLOCK_24H);
         shown[0] = dialog;
         if (title != null) {
