@@ -2,52 +2,26 @@ package app.ads.binding;
 
 import com.ralrario.bluelightfilter.fragments.FragmentMain;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of the daylight preset: runs applyDaylightPreset (ApplyDaylightPreset.kt), which stores 3400K, 0.20 and 0.
  */
-public final class ApplyDaylightPreset extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplyDaylightPreset extends SuspendCall {
     public final FragmentMain fragment;
-    public int label;
 
     public ApplyDaylightPreset(FragmentMain fragment, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    protected SuspendCall copy(Continuation continuation) {
         return new ApplyDaylightPreset(this.fragment, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyDaylightPreset) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (ApplyDaylightPresetKt.applyDaylightPreset(this.fragment, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected Object call(Continuation continuation) {
+        return ApplyDaylightPresetKt.applyDaylightPreset(this.fragment, continuation);
     }
 }

@@ -2,54 +2,28 @@ package app.ads.binding;
 
 import com.ralrario.bluelightfilter.fragments.FragmentMain;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of the filter switch: runs saveFilterEnabled (SaveFilterEnabledSuspend.kt).
  */
-public final class SaveFilterEnabledSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveFilterEnabledSuspend extends SuspendCall {
     public final FragmentMain fragment;
     public final Boolean isChecked;
-    public int label;
 
     public SaveFilterEnabledSuspend(FragmentMain fragment, Boolean isChecked, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.fragment = fragment;
         this.isChecked = isChecked;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    protected SuspendCall copy(Continuation continuation) {
         return new SaveFilterEnabledSuspend(this.fragment, this.isChecked, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveFilterEnabledSuspend) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (SaveFilterEnabledSuspendKt.saveFilterEnabled(this.fragment, this.isChecked, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected Object call(Continuation continuation) {
+        return SaveFilterEnabledSuspendKt.saveFilterEnabled(this.fragment, this.isChecked, continuation);
     }
 }
