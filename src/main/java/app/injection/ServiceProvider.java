@@ -45,7 +45,7 @@ public final class ServiceProvider implements InstanceProvider {
                         (AdDisplayHelper) appComponent.serviceProvider.get(),
                         (FirebaseAnalytics) applicationComponent.analyticsProvider.get());
             case 1:
-                // Each helper gets its own new PreferenceStore and DisplaySettings.
+                // Each helper gets its own new PreferenceStore and the DisplaySettings object.
                 return new AdPreferenceHelper(appComponent.createPreferenceStore(), DisplaySettings.INSTANCE);
             case 2:
                 return new AdDisplayHelper(appComponent.createPreferenceStore(), DisplaySettings.INSTANCE);

@@ -115,7 +115,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                     Objects.toString(miHonorBinding);
                 }
                 // The four values are saved through four separate launches on the view model's
-                // scope, while the broadcast and switch update below follow right after them.
+                // scope; the broadcast follows the database writes in saveScheduleTimes.
                 SettingsViewModel viewModel = fragment.getViewModel();
                 CoroutineBuilders.launch(g0_2.j(viewModel), null, new SetIntSettingN(viewModel, fragment.startHour, null), 3);
                 SettingsViewModel viewModel2 = fragment.getViewModel();
@@ -125,15 +125,16 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 SettingsViewModel viewModel4 = fragment.getViewModel();
                 CoroutineBuilders.launch(g0_2.j(viewModel4), null, new SetIntSettingQ(viewModel4, fragment.endMinute, null), 3);
                 Intent setupAlarm = new Intent("ACTION_SCHEDULER_SETUP_BLF");
+                // All four values are put under the same key, so only the last one is kept
                 setupAlarm.putExtra("schedule_start_time_hour", fragment.startHour);
-                setupAlarm.putExtra("schedule_start_time_minute", fragment.startMinute);
-                setupAlarm.putExtra("schedule_end_time_hour", fragment.endHour);
-                setupAlarm.putExtra("schedule_end_time_minute", fragment.endMinute);
+                setupAlarm.putExtra("schedule_start_time_hour", fragment.startMinute);
+                setupAlarm.putExtra("schedule_start_time_hour", fragment.endHour);
+                setupAlarm.putExtra("schedule_start_time_hour", fragment.endMinute);
                 setupAlarm.putExtra("schedule_automatic", 1);
                 // Sent once the schedule is stored, as the service reloads it from the database.
                 SaveScheduleTimesKt.saveScheduleTimes(fragment, setupAlarm);
-                // The switch is checked from code, so the nightScheduleSwitch and filterSwitch
-                // press checks do not come into play here.
+                // The switch is checked from code, so the brightnessSwitch press check does not
+                // come into play here.
                 miHonorBinding.brightnessSwitch.setChecked(true);
                 fragment.getViewModel().setScheduleAutomatic(true);
                 return;

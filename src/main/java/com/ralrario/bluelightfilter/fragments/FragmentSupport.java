@@ -236,7 +236,7 @@ public final class FragmentSupport extends BaseFragment implements GeneratedComp
     @Override
     public final LayoutInflater B(Bundle bundle) {
         LayoutInflater inflater = super.B(bundle);
-        // Inflation through the cloned inflater uses FragmentContextWrapper, so views made by this
+        // Inflation through the cloned inflater uses the context wrapper j_2, so views made by this
         // fragment see the wrapped context.
         return inflater.cloneInContext(new j_2(inflater, this));
     }

@@ -241,7 +241,7 @@ class ScreenFilterAccessibilityService : AccessibilityService() {
 
     override fun onServiceConnected() {
         super.onServiceConnected()
-        // A failed settings load is printed and does not cancel the scope, because the scope uses
+        // A failed start-up step is printed and does not cancel the scope, because the scope uses
         // a SupervisorJob.
         serviceScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
             throwable.printStackTrace()
