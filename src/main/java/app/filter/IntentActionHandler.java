@@ -47,9 +47,11 @@ public final class IntentActionHandler extends SuspendLambda implements Function
         String action = this.intent.getAction();
         if (Intrinsics.areEqual(action, "ACTION_AUTO_FILTER_CONFIG_BLF")) {
             // -1 marks a missing extra, and then the sensor setting is left as it is. Any value
-            // other than 1 turns the sensor off.
+            // other than 1 turns the sensor off. The flag is kept for the screen on and off
+            // receiver.
             int intExtra = this.intent.getIntExtra("auto_filter_intensity", -1);
             if (intExtra != -1) {
+                this.service.autoFilterIntensity = intExtra == 1;
                 this.service.getScreenFilterOverlay().setSensorEnabled(intExtra == 1);
             }
         }

@@ -49,7 +49,8 @@ public final class OtherSettingsAction implements FlowCollector<Object> {
         } else if (option == SettingOption.optionI) {
             IntentUtils.openUrl(context, "https://t.me/example_channel");
         } else if (option == SettingOption.optionJ) {
-            // Forgets the stored app preferences (rate prompt, dismissed tips, seen version).
+            // Forgets the stored app preferences (rate prompt, seen version). Dismissed tips are
+            // kept in tip_cards, so they stay dismissed.
             fragment.getUiUtils().preferences.edit().clear().apply();
             Toast.makeText(context, R.string.other_reset_done, Toast.LENGTH_SHORT).show();
         }

@@ -66,7 +66,7 @@ public final class FragmentMainUpdater implements H4.l_2 {
                     // These five values must stay equal to the preset temperatures
                     // FilterClickListener applies (500, 1800, 2800, 3400, 4600). An exact match
                     // lights the matching tile, and an activated tile ignores further clicks. Any
-                    // other value leaves all five activation states as they were.
+                    // other value clears all five.
                     if (I4.i.a(temperature, 500.0f)) {
                         settingsBinding3.scheduleContainer.setActivated(true);
                         settingsBinding3.warmthSection.setActivated(false);
@@ -97,6 +97,12 @@ public final class FragmentMainUpdater implements H4.l_2 {
                         settingsBinding3.dimSection.setActivated(false);
                         settingsBinding3.timerContainer.setActivated(false);
                         settingsBinding3.presetsContainer.setActivated(true);
+                    } else {
+                        settingsBinding3.scheduleContainer.setActivated(false);
+                        settingsBinding3.warmthSection.setActivated(false);
+                        settingsBinding3.dimSection.setActivated(false);
+                        settingsBinding3.timerContainer.setActivated(false);
+                        settingsBinding3.presetsContainer.setActivated(false);
                     }
                     // temperature must be non-null, because setValue and floatValue below unbox
                     // it.

@@ -54,6 +54,7 @@ public class AdsBillingTest {
         assertEquals(1, banner.getChildCount());
         assertTrue(banner.getChildAt(0) instanceof PrimaryBannerView);
         assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(banner.getHeight() > 0); // the placeholder banner shows
         assertNull(ShadowDialog.getLatestDialog()); // the update check failed quietly
 
         HeaderBinding header = ((FragmentMain) Screens.currentScreen(activity)).binding.header;

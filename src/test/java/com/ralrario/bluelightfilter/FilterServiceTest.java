@@ -221,6 +221,26 @@ public class FilterServiceTest {
     }
 
     @Test
+    public void autoIntensitySwitchedInTheAppDecidesWhetherTheScreenStateMovesTheSensor() throws Exception {
+        ScreenFilterAccessibilityService s = start("enable_filter", "true", "auto_filter_intensity", "true");
+        SensorFilterOverlay overlay = s.getScreenFilterOverlay();
+        ShadowSensorManager sensors = shadowOf(overlay.getSensorManager());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(300);
+        FragmentMain main = (FragmentMain) Screens.currentScreen(activity);
+
+        Screens.tap(main.binding.dimSwitch); // auto intensity off
+        send(s, new Intent(Intent.ACTION_SCREEN_OFF));
+        send(s, new Intent(Intent.ACTION_SCREEN_ON));
+        assertFalse(sensors.hasListener(overlay));
+        Screens.tap(main.binding.dimSwitch); // on again
+        settle(300);
+        assertTrue(sensors.hasListener(overlay));
+        send(s, new Intent(Intent.ACTION_SCREEN_OFF));
+        assertFalse(sensors.hasListener(overlay));
+    }
+
+    @Test
     public void screenOffEndsCaffeineWhenAsked() throws Exception {
         ScreenFilterAccessibilityService s = start("enable_filter", "true", "enable_caffeine_mode", "true",
                 "disable_caffeine_mode_on_screen_off", "true");

@@ -187,6 +187,19 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aTemperatureOffEveryPresetClearsTheTilesSoTheLastPresetAppliesAgain() throws Exception {
+        tap(b.dimSection);
+        filter();
+        drag(b.colorTemperatureSlider, 3700);
+        filter();
+        for (View tile : new View[]{b.presetsContainer, b.timerContainer, b.dimSection, b.warmthSection, b.scheduleContainer}) {
+            assertFalse(tile.isActivated());
+        }
+        tap(b.dimSection);
+        assertEquals("2800K 15% 0%|2800 0.15 0|2800.0 0.15 0.0", filter());
+    }
+
+    @Test
     public void autoIntensitySavesAndBroadcasts() throws Exception {
         tap(b.dimSwitch);
         assertTrue(b.dimSwitch.materialSwitch.isChecked());
