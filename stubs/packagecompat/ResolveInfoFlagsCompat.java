@@ -9,6 +9,6 @@ public final class ResolveInfoFlagsCompat {
     }
 
     public static PackageManager.ResolveInfoFlags queryFlags() {
-        return PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES);
+        return PackageManager.ResolveInfoFlags.of(0);
     }
 }

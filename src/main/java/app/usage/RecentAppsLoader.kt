@@ -74,7 +74,7 @@ class RecentAppsLoader(
             packageManager.queryIntentActivities(launchIntent, ResolveInfoFlagsCompat.queryFlags())
         } else {
             @Suppress("DEPRECATION")
-            packageManager.queryIntentActivities(launchIntent, PackageManager.MATCH_UNINSTALLED_PACKAGES)
+            packageManager.queryIntentActivities(launchIntent, 0)
         }
     }
 

@@ -125,11 +125,10 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 SettingsViewModel viewModel4 = fragment.getViewModel();
                 CoroutineBuilders.launch(g0_2.j(viewModel4), null, new SetIntSettingQ(viewModel4, fragment.endMinute, null), 3);
                 Intent setupAlarm = new Intent("ACTION_SCHEDULER_SETUP_BLF");
-                // All four values are put under the same key, so only the last one is kept
                 setupAlarm.putExtra("schedule_start_time_hour", fragment.startHour);
-                setupAlarm.putExtra("schedule_start_time_hour", fragment.startMinute);
-                setupAlarm.putExtra("schedule_start_time_hour", fragment.endHour);
-                setupAlarm.putExtra("schedule_start_time_hour", fragment.endMinute);
+                setupAlarm.putExtra("schedule_start_time_minute", fragment.startMinute);
+                setupAlarm.putExtra("schedule_end_time_hour", fragment.endHour);
+                setupAlarm.putExtra("schedule_end_time_minute", fragment.endMinute);
                 setupAlarm.putExtra("schedule_automatic", 1);
                 // Sent once the schedule is stored, as the service reloads it from the database.
                 SaveScheduleTimesKt.saveScheduleTimes(fragment, setupAlarm);

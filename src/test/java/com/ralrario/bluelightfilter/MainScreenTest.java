@@ -254,9 +254,10 @@ public class MainScreenTest {
         TimePickerDialog end = picker(app.getString(R.string.schedule_hint_end), 10, 30);
         end.updateTime(6, 45);
         tap(end.getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals(1, broadcast("ACTION_SCHEDULER_SETUP_BLF").getInt("schedule_automatic"));
+        Bundle setup = broadcast("ACTION_SCHEDULER_SETUP_BLF");
         for (String sent : "schedule_start_time_hour=21 schedule_start_time_minute=5 schedule_end_time_hour=6 schedule_end_time_minute=45 schedule_automatic=1".split(" ")) {
             String key = sent.split("=")[0];
+            assertEquals(sent, key + "=" + setup.getInt(key));
             assertEquals(sent, key + "=" + stored(key).replace("true", "1"));
         }
         assertTrue(b.brightnessSwitch.materialSwitch.isChecked());

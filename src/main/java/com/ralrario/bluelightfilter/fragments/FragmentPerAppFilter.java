@@ -158,4 +158,11 @@ public final class FragmentPerAppFilter extends HiltPerAppFilterFragment {
         }
 
     }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Dropping the binding releases the destroyed views.
+        binding = null;
+    }
 }

@@ -209,12 +209,11 @@ class ScreenFilterAccessibilityService : AccessibilityService() {
                     val orientationAwareScreenHeight = metrics.heightPixels
 
                     overlayParams?.apply {
-                        // Pixels are multiplied by density; for example, 1080 px at density 2.75
-                        // gives 2970.
-                        width = (orientationAwareScreenWidth * metrics.density).toInt()
+                        // Window sizes are in pixels, as the real metrics give them.
+                        width = orientationAwareScreenWidth
                     }
                     overlayParams?.apply {
-                        height = (orientationAwareScreenHeight * metrics.density).toInt()
+                        height = orientationAwareScreenHeight
                     }
 
                     windowManager?.let { wM ->
