@@ -5,7 +5,7 @@ package callbacks;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.backpress.CancelHandle;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.FunctionReferenceBase;
 
 public abstract class BackCallback {
@@ -20,7 +20,7 @@ public abstract class BackCallback {
     public final void setEnabled(boolean enabled) {
         isEnabled = enabled;
         if (enabledChangedCallback != null) {
-            ((Action) enabledChangedCallback).invoke();
+            ((Function0) enabledChangedCallback).invoke();
         }
     }
 

@@ -2,7 +2,7 @@
 // FlowKt.combine(flow, flow2, flow3, flow4, transform) of the flows given.
 package combining;
 
-import base.CombineTransform;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,7 @@ import streams.DataFlow;
 public final class CombinedFlow implements DataFlow {
     private final Flow flow;
 
-    public CombinedFlow(DataFlow[] flows, int variant, CombineTransform transform) {
+    public CombinedFlow(DataFlow[] flows, int variant, Function5 transform) {
         this.flow = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], transform);
     }
 

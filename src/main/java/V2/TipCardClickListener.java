@@ -1,5 +1,7 @@
 package V2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -27,7 +29,7 @@ public final class TipCardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SharedPreferences tipCards = this.fragment.tipCards;
         if (tipCards == null) {
-            I4.i.j("tipCards");
+            Intrinsics.throwUninitializedPropertyAccessException("tipCards");
             throw null;
         }
         String key = this.card == 1 ? "dismiss_telegram_card" : "dismiss_localize_card";

@@ -2,16 +2,16 @@ package ads;
 
 import androidx.lifecycle.Observer;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer that hands each value of a LiveData on to a callback.
  */
 public final class ObserverAdapter implements Observer {
 
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ObserverAdapter(Callback callback) {
+    public ObserverAdapter(Function1 callback) {
         this.callback = callback;
     }
 

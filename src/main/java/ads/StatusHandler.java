@@ -1,13 +1,13 @@
 package ads;
 
-import core.NoResult;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Follows whether a subscription is owned: without one the ads load, with one the banner goes.
  */
-public final class StatusHandler implements Callback {
+public final class StatusHandler implements Function1 {
 
     public final AdManager adUtils;
 
@@ -22,6 +22,6 @@ public final class StatusHandler implements Callback {
         } else {
             adUtils.loadAds();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.T9;
 import com.google.android.gms.internal.ads.yb;
 import com.ralrario.bluelightfilter.activities.MainActivity;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import interstitial.InterstitialLoadCallback;
 
@@ -51,7 +51,7 @@ public final class PrimaryAds {
         yb.load(activity, ad -> {
             nativeAd = (yb) ad;
             adUtils.adState.k(new AdStateLoaded());
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -37,6 +37,6 @@ public final class DispatchingCallback implements View.OnApplyWindowInsetsListen
 
     @Override
     public final void accept(Object result) {
-        ((H4.l_2) target).h(result);
+        ((kotlin.jvm.functions.Function1) target).invoke(result);
     }
 }

@@ -2,7 +2,7 @@ package app.backpress;
 
 import android.app.Activity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityRunnable implements Runnable {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ActivityRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 Activity activity = this.host;
-                NullChecks.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.invalidateOptionsMenu();
                 return;
             default:
@@ -32,14 +32,14 @@ public final class ActivityRunnable implements Runnable {
                     // A back press after state was saved throws with exactly this message. That
                     // case is swallowed, so the press is dropped instead of crashing. Any other
                     // message is rethrown.
-                    if (!NullChecks.equal(illegalStateException.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (!Intrinsics.areEqual(illegalStateException.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         throw illegalStateException;
                     }
                     return;
                 } catch (NullPointerException nullPointerException) {
                     // Likewise, only an NPE with this exact text, raised when the fragment host
                     // has no handler, is swallowed. Any other wording is rethrown.
-                    if (!NullChecks.equal(nullPointerException.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                    if (!Intrinsics.areEqual(nullPointerException.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         throw nullPointerException;
                     }
                     return;

@@ -2,7 +2,7 @@ package app.backpress;
 
 import android.window.BackEvent;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A compatibility wrapper class that provides a consistent API for accessing information about a [BackEvent]
@@ -21,7 +21,7 @@ public final class BackEventCompat {
 	 * affect this object.
 	 */
 	public BackEventCompat(BackEvent backEvent) {
-		NullChecks.checkParameter(backEvent, "backEvent");
+		Intrinsics.checkNotNullParameter(backEvent, "backEvent");
 
 		BackEventHelper socket = BackEventHelper.INSTANCE;
 		float touchX = socket.touchXOf(backEvent);

@@ -2,7 +2,7 @@ package app.backpress;
 
 import android.window.BackEvent;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A helper class that creates Android [BackEvent] objects and reads their values.
@@ -28,22 +28,22 @@ public final class BackEventHelper {
      * callers must run them only where that class is present.
      */
     public final float progressOf(BackEvent backEvent) {
-        NullChecks.checkParameter(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getProgress();
     }
 
     public final int swipeEdgeOf(BackEvent backEvent) {
-        NullChecks.checkParameter(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getSwipeEdge();
     }
 
     public final float touchXOf(BackEvent backEvent) {
-        NullChecks.checkParameter(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchX();
     }
 
     public final float touchYOf(BackEvent backEvent) {
-        NullChecks.checkParameter(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         return backEvent.getTouchY();
     }
 }

@@ -1,13 +1,13 @@
 package app.backpress;
 
-import core.VoidResult;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.FunctionReferenceBase;
 
 /**
  * Function reference whose invoke() runs the receiver dispatcher's refreshCallbacks.
  */
-public final class BackPressedFunction extends FunctionReferenceBase implements Action {
+public final class BackPressedFunction extends FunctionReferenceBase implements Function0 {
 			public final int mode;
 
 			public BackPressedFunction(final int arity, final Object receiver, final Class<? extends Object> owner, final String name, final String signature, final int flags, final int mode) {
@@ -22,12 +22,12 @@ public final class BackPressedFunction extends FunctionReferenceBase implements 
 				switch (this.mode) {
 					case 0: {
 						((BackDispatcher) receiver).refreshCallbacks();
-						return VoidResult.INSTANCE;
+						return Unit.INSTANCE;
 					}
 
 					default: {
 						((BackDispatcher) receiver).refreshCallbacks();
-						return VoidResult.INSTANCE;
+						return Unit.INSTANCE;
 					}
 				}
 			}

@@ -2,9 +2,9 @@ package app.backpress;
 
 import callbacks.BackCallback;
 import collections.ArrayQueue;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.FunctionReferenceBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A class that represents an on-back-pressed cancellable object.
@@ -20,7 +20,7 @@ public final class OnBackPressedCancellable implements CancelHandle {
 	public OnBackPressedCancellable(BackDispatcher dispatcher, BackCallback callback) {
 		// The callback must be non-null. The dispatcher is not checked here and is only read in
 		// cancel().
-		NullChecks.checkParameter(callback, "onBackPressedCallback");
+		Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
 
 		this.dispatcher = dispatcher;
 		this.callback = callback;
@@ -36,7 +36,7 @@ public final class OnBackPressedCancellable implements CancelHandle {
 
 		// If this callback is handling a gesture, it is told the gesture was cancelled and the
 		// in-progress slot is cleared, so the gesture cannot finish on a removed callback.
-		if (NullChecks.equal(dispatcher.inProgressCallback, callback)) {
+		if (Intrinsics.areEqual(dispatcher.inProgressCallback, callback)) {
 			callback.handleCancelled();
 			dispatcher.inProgressCallback = null;
 
@@ -48,7 +48,7 @@ public final class OnBackPressedCancellable implements CancelHandle {
 		FunctionReferenceBase onCancel = callback.enabledChangedCallback;
 
 		if (onCancel != null) {
-			((Action) onCancel).invoke();
+			((Function0) onCancel).invoke();
 
 		}
 

@@ -1,9 +1,9 @@
 package app.datastore;
 
-import H4.l_2;
+import kotlin.jvm.functions.Function1;
 
-import I4.i;
-import I4.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -11,13 +11,13 @@ import java.util.Map;
  * Formats one entry as a two-space indent, the key name, " = " and the value, for
  * MutablePreferences.toString.
  */
-public final class EntryFormatter extends j_2 implements l_2 {
+public final class EntryFormatter extends Lambda implements Function1 {
 	public static final EntryFormatter formatter = new EntryFormatter(1);
 
 	@Override
-	public final Object h(Object obj) {
+	public final Object invoke(Object obj) {
 		Map.Entry entry = (Map.Entry) obj;
-		i.f(entry, "entry");
+		Intrinsics.checkNotNullParameter(entry, "entry");
 		return "  " + ((PreferencesKey) entry.getKey()).name + " = " + entry.getValue();
 	}
 

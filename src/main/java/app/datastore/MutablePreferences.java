@@ -1,6 +1,6 @@
 package app.datastore;
 
-import I4.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -16,18 +16,18 @@ public final class MutablePreferences {
 	public final AtomicBoolean frozen;
 
 	public MutablePreferences(Map map, boolean frozen) {
-		i.f(map, "preferencesMap");
+		Intrinsics.checkNotNullParameter(map, "preferencesMap");
 		this.entries = map;
 		this.frozen = new AtomicBoolean(frozen);
 	}
 
 	public final Object get(PreferencesKey preferencesKey) {
-		i.f(preferencesKey, "key");
+		Intrinsics.checkNotNullParameter(preferencesKey, "key");
 		return this.entries.get(preferencesKey);
 	}
 
 	public final void set(PreferencesKey key, Object obj) {
-		i.f(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		if (this.frozen.get()) {
 			throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
 		}
@@ -42,7 +42,7 @@ public final class MutablePreferences {
 			// Set values are stored wrapped as unmodifiable, so code that reads them back cannot
 			// change them.
 			Set unmodifiableSet = Collections.unmodifiableSet(x4.i.U((Iterable) obj));
-			i.e(unmodifiableSet, "unmodifiableSet(value.toSet())");
+			Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(value.toSet())");
 			map.put(key, unmodifiableSet);
 		} else {
 			map.put(key, obj);
@@ -54,7 +54,7 @@ public final class MutablePreferences {
 	 */
 	public final boolean equals(Object obj) {
 		if (obj instanceof MutablePreferences) {
-			return i.b(this.entries, ((MutablePreferences) obj).entries);
+			return Intrinsics.areEqual(this.entries, ((MutablePreferences) obj).entries);
 		}
 		return false;
 	}

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import I4.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys compare and hash by name only, so keys with equal names address the same entry.
@@ -14,7 +14,7 @@ public final class PreferencesKey {
 
 	public final boolean equals(Object obj) {
 		if (obj instanceof PreferencesKey) {
-			return i.b(this.name, ((PreferencesKey) obj).name);
+			return Intrinsics.areEqual(this.name, ((PreferencesKey) obj).name);
 		}
 		return false;
 	}

@@ -13,7 +13,7 @@ import provider.CachedProvider;
 import provider.ClassKeyMap;
 import provider.InstanceProvider;
 import retained.ActivityScope;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import utils.IntentUtils;
 import support.ViewModelComponentBuilder;
 
@@ -61,8 +61,8 @@ public final class AppComponent implements ActivityEntryPoint, ActivityScope, Ac
         SharedPreferences sharedPreferences = (SharedPreferences) appComponent.appPreferencesProvider.get();
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) appComponent.analyticsProvider.get();
         // Fails fast, naming the missing input, before the store is filled.
-        NullChecks.checkParameter(sharedPreferences, "sharedPreferences");
-        NullChecks.checkParameter(firebaseAnalytics, "firebaseAnalyticsInstance");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalyticsInstance");
 
         IntentUtils preferenceStore = new IntentUtils();
         preferenceStore.preferences = sharedPreferences;

@@ -23,7 +23,7 @@ import provider.InstanceProvider;
 import app.refresh.AboutViewModel;
 import app.refresh.EmptyViewModel;
 import app.refresh.SettingsViewModel;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.IoScheduler;
 import scheduling.SharedScheduler;
 import support.ContextUtils;
@@ -88,7 +88,7 @@ public final class SingletonProvider implements InstanceProvider {
                         // A private file separate from "tip_cards" in case 4, so the two stores
                         // never share keys. Renaming either file starts from an empty store.
                         sharedPreferences = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
-                        NullChecks.checkExpression(sharedPreferences, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         return sharedPreferences;
 
                     /**
@@ -98,7 +98,7 @@ public final class SingletonProvider implements InstanceProvider {
                         context = (BlueLightFilterApplication) component.appModule.applicationContext;
                         ProvisionChecks.checkNotNull(context);
                         sharedPreferences = FirebaseAnalytics.getInstance(context);
-                        NullChecks.checkExpression(sharedPreferences, "getInstance(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getInstance(...)");
                         return sharedPreferences;
 
                     // Database settings manager
@@ -107,12 +107,12 @@ public final class SingletonProvider implements InstanceProvider {
                         // manager also brings up the database. Each DAO is null-checked before the
                         // manager is built.
                         SettingsDatabase settingsDatabase = (SettingsDatabase) component.databaseProvider.get();
-                        NullChecks.checkParameter(settingsDatabase, "settingsDatabase");
+                        Intrinsics.checkNotNullParameter(settingsDatabase, "settingsDatabase");
                         SettingsDao settingsDao = settingsDatabase.getSettingsDao();
                         ProvisionChecks.checkNotNull(settingsDao);
 
                         settingsDatabase = (SettingsDatabase) component.databaseProvider.get();
-                        NullChecks.checkParameter(settingsDatabase, "settingsDatabase");
+                        Intrinsics.checkNotNullParameter(settingsDatabase, "settingsDatabase");
                         PerAppFilterDao perAppFilterDao = settingsDatabase.getPerAppFilterDao();
                         ProvisionChecks.checkNotNull(perAppFilterDao);
 
@@ -141,7 +141,7 @@ public final class SingletonProvider implements InstanceProvider {
                         context = (BlueLightFilterApplication) component.appModule.applicationContext;
                         ProvisionChecks.checkNotNull(context);
                         sharedPreferences = context.getSharedPreferences("tip_cards", Context.MODE_PRIVATE);
-                        NullChecks.checkExpression(sharedPreferences, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         return sharedPreferences;
 
                     /**
@@ -218,7 +218,7 @@ public final class SingletonProvider implements InstanceProvider {
                         // EmptyViewModel takes no arguments, yet this still resolves the settings
                         // manager, and with it the database. The call fails if that manager is
                         // null.
-                        NullChecks.checkParameter((SettingsDatabaseManager) component.settingsManagerProvider.get(), "settingsDatabaseManager");
+                        Intrinsics.checkNotNullParameter((SettingsDatabaseManager) component.settingsManagerProvider.get(), "settingsDatabaseManager");
                         return new EmptyViewModel();
 
                     default:

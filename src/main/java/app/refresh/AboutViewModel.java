@@ -20,7 +20,7 @@ public final class AboutViewModel extends ViewModel {
     public AboutViewModel(Application application) {
         channels.EventChannel eventChannel = Channels.create(0, 0, 7);
         this.events = eventChannel;
-        this.state = new streams.ChannelReceiveFlow(eventChannel, coroutinecontext.EmptyContext.INSTANCE, -3, 1);
+        this.state = new streams.ChannelReceiveFlow(eventChannel, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -3, 1);
         String string = application.getString(2131886443);
         this.versionLabel = Wr.k(string, " - 1.6.6");
     }

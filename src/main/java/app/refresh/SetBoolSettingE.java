@@ -1,21 +1,21 @@
 package app.refresh;
 
 /**
- * Coroutine body that hands value to viewModel.settingE and always returns VoidValue.INSTANCE
+ * Coroutine body that hands value to viewModel.settingE and always returns Unit.INSTANCE
  * without suspending.
  */
-public final class SetBoolSettingE extends suspendutil.SuspendBlock implements functions.BinaryFunction {
+public final class SetBoolSettingE extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final boolean value;
 
-    public SetBoolSettingE(SettingsViewModel settingsViewModel, boolean value, coroutinecontext.ResumeCallback continuation) {
+    public SetBoolSettingE(SettingsViewModel settingsViewModel, boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
         this.value = value;
     }
 
     @Override
-    public final coroutinecontext.ResumeCallback create(Object obj, coroutinecontext.ResumeCallback continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetBoolSettingE(this.viewModel, this.value, continuation);
     }
 
@@ -23,13 +23,13 @@ public final class SetBoolSettingE extends suspendutil.SuspendBlock implements f
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance. obj must be a CoroutineScope and obj2 a
         // Continuation, or the casts throw.
-        return ((SetBoolSettingE) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(base.VoidValue.INSTANCE);
+        return ((SetBoolSettingE) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        formatting.TextFormatter.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.settingE.i(Boolean.valueOf(this.value));
-        return base.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

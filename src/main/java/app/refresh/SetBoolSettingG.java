@@ -1,21 +1,21 @@
 package app.refresh;
 
 /**
- * Coroutine body that hands value to viewModel.settingG and always returns VoidValue.INSTANCE
+ * Coroutine body that hands value to viewModel.settingG and always returns Unit.INSTANCE
  * without suspending.
  */
-public final class SetBoolSettingG extends suspendutil.SuspendBlock implements functions.BinaryFunction {
+public final class SetBoolSettingG extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final boolean value;
 
-    public SetBoolSettingG(SettingsViewModel settingsViewModel, boolean value, coroutinecontext.ResumeCallback continuation) {
+    public SetBoolSettingG(SettingsViewModel settingsViewModel, boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
         this.value = value;
     }
 
     @Override
-    public final coroutinecontext.ResumeCallback create(Object obj, coroutinecontext.ResumeCallback continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetBoolSettingG(this.viewModel, this.value, continuation);
     }
 
@@ -23,13 +23,13 @@ public final class SetBoolSettingG extends suspendutil.SuspendBlock implements f
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance. obj must be a CoroutineScope and obj2 a
         // Continuation, or the casts throw.
-        return ((SetBoolSettingG) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(base.VoidValue.INSTANCE);
+        return ((SetBoolSettingG) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        formatting.TextFormatter.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.settingG.i(Boolean.valueOf(this.value));
-        return base.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

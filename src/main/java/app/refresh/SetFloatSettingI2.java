@@ -4,18 +4,18 @@ package app.refresh;
  * Coroutine body launched by setIntensity. It hands value, boxed as a Float, to
  * viewModel.settingI2.
  */
-public final class SetFloatSettingI2 extends suspendutil.SuspendBlock implements functions.BinaryFunction {
+public final class SetFloatSettingI2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final float value;
 
-    public SetFloatSettingI2(SettingsViewModel settingsViewModel, float value, coroutinecontext.ResumeCallback continuation) {
+    public SetFloatSettingI2(SettingsViewModel settingsViewModel, float value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
         this.value = value;
     }
 
     @Override
-    public final coroutinecontext.ResumeCallback create(Object obj, coroutinecontext.ResumeCallback continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetFloatSettingI2(this.viewModel, this.value, continuation);
     }
 
@@ -23,13 +23,13 @@ public final class SetFloatSettingI2 extends suspendutil.SuspendBlock implements
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance. obj must be a CoroutineScope and obj2 a
         // Continuation, or the casts throw.
-        return ((SetFloatSettingI2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(base.VoidValue.INSTANCE);
+        return ((SetFloatSettingI2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        formatting.TextFormatter.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.settingI2.i(new Float(this.value));
-        return base.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ package app.refresh;
  * Coroutine body that hands value, boxed as an Integer, to viewModel.settingN, the first of the
  * four sources of combined.
  */
-public final class SetIntSettingN extends suspendutil.SuspendBlock implements functions.BinaryFunction {
+public final class SetIntSettingN extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final int value;
 
-    public SetIntSettingN(SettingsViewModel settingsViewModel, int i, coroutinecontext.ResumeCallback continuation) {
+    public SetIntSettingN(SettingsViewModel settingsViewModel, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel;
         this.value = i;
     }
 
     @Override
-    public final coroutinecontext.ResumeCallback create(Object obj, coroutinecontext.ResumeCallback continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetIntSettingN(this.viewModel, this.value, continuation);
     }
 
@@ -23,13 +23,13 @@ public final class SetIntSettingN extends suspendutil.SuspendBlock implements fu
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance. obj must be a CoroutineScope and obj2 a
         // Continuation, or the casts throw.
-        return ((SetIntSettingN) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(base.VoidValue.INSTANCE);
+        return ((SetIntSettingN) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        formatting.TextFormatter.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.settingN.i(new Integer(this.value));
-        return base.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

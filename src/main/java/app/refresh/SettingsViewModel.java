@@ -1,5 +1,7 @@
 package app.refresh;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import coroutines.DispatcherHolder;
 import coroutines.SupervisingJob;
 
@@ -36,7 +38,7 @@ public final class SettingsViewModel extends ViewModel {
         super();
         // Only settingsDatabaseManager is null-checked; application and displaySettings are stored
         // as given.
-        runtime.NullChecks.checkParameter(settingsDatabaseManager, "settingsDatabaseManager");
+        Intrinsics.checkNotNullParameter(settingsDatabaseManager, "settingsDatabaseManager");
         this.application = application;
         this.settingsDatabase = settingsDatabaseManager;
         this.preferences = displaySettings;
@@ -49,7 +51,7 @@ public final class SettingsViewModel extends ViewModel {
         // the combine step.
         streams.DataFlow[] flows = new streams.DataFlow[]{flowN, flowO, flowP3, flowQ};
         combining.CombinedFlow combinedFlow = new combining.CombinedFlow(flows, 2, collector);
-        coroutinecontext.EmptyContext extraContext = coroutinecontext.EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext extraContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         androidx.lifecycle.r_2 source = new androidx.lifecycle.r_2(combinedFlow, null);
         androidx.lifecycle.i mediator = new androidx.lifecycle.i();
         SupervisingJob transform = new SupervisingJob(null);

@@ -1,5 +1,7 @@
 package app.ads.binding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -89,10 +91,10 @@ public final class FilterClickListener implements View.OnClickListener {
                     Boolean scheduleChecked = scheduleButton != null ? Boolean.valueOf(scheduleButton.isChecked()) : null;
                     FragmentMain fragmentMain2 = this.mainFragment;
                     S4.B_2.n(g0_2.j(this.viewModel), null, new SaveScheduleSuspend(fragmentMain2, scheduleChecked, null), 3);
-                    this.viewModel.setScheduleAutomatic(I4.i.b(scheduleChecked, Boolean.TRUE));
+                    this.viewModel.setScheduleAutomatic(Intrinsics.areEqual(scheduleChecked, Boolean.TRUE));
                     Intent intent2 = new Intent("ACTION_SCHEDULER_SETUP_BLF");
                     // Switch states go out as ints, 1 or 0, not as booleans.
-                    intent2.putExtra("schedule_automatic", I4.i.b(scheduleChecked, Boolean.TRUE) ? 1 : 0);
+                    intent2.putExtra("schedule_automatic", Intrinsics.areEqual(scheduleChecked, Boolean.TRUE) ? 1 : 0);
                     fragmentMain2.L().sendBroadcast(intent2);
                     return;
                 }
@@ -119,10 +121,10 @@ public final class FilterClickListener implements View.OnClickListener {
                         }
                         S4.B_2.n(g0_2.j(this.viewModel), null, new SaveCaffeineModeSuspend(fragmentMain3, caffeineChecked, null), 3);
                         SettingsViewModel fragmentViewModel = fragmentMain3.getViewModel();
-                        boolean caffeineEnabled = I4.i.b(caffeineChecked, Boolean.TRUE);
+                        boolean caffeineEnabled = Intrinsics.areEqual(caffeineChecked, Boolean.TRUE);
                         S4.B_2.n(g0_2.j(fragmentViewModel), null, new SetBoolSettingL(fragmentViewModel, caffeineEnabled, null), 3);
                         Intent intent3 = new Intent("ACTION_CAFFEINE_CONFIG_BLF");
-                        intent3.putExtra("enable_caffeine_mode", I4.i.b(caffeineChecked, Boolean.TRUE) ? 1 : 0);
+                        intent3.putExtra("enable_caffeine_mode", Intrinsics.areEqual(caffeineChecked, Boolean.TRUE) ? 1 : 0);
                         fragmentMain3.L().sendBroadcast(intent3);
                         return;
                     }
@@ -140,10 +142,10 @@ public final class FilterClickListener implements View.OnClickListener {
                     FragmentMain fragmentMain4 = this.mainFragment;
                     S4.B_2.n(g0_2.j(this.viewModel), null, new DisableCaffeineOnScreenOffSuspend(fragmentMain4, screenOffChecked, null), 3);
                     SettingsViewModel settingsViewModel = this.viewModel;
-                    boolean screenOffEnabled = I4.i.b(screenOffChecked, Boolean.TRUE);
+                    boolean screenOffEnabled = Intrinsics.areEqual(screenOffChecked, Boolean.TRUE);
                     S4.B_2.n(g0_2.j(settingsViewModel), null, new SetBoolSettingM(settingsViewModel, screenOffEnabled, null), 3);
                     Intent intent4 = new Intent("ACTION_CAFFEINE_CONFIG_BLF");
-                    intent4.putExtra("disable_caffeine_mode_on_screen_off", I4.i.b(screenOffChecked, Boolean.TRUE) ? 1 : 0);
+                    intent4.putExtra("disable_caffeine_mode_on_screen_off", Intrinsics.areEqual(screenOffChecked, Boolean.TRUE) ? 1 : 0);
                     fragmentMain4.L().sendBroadcast(intent4);
                     return;
                 }
@@ -163,13 +165,13 @@ public final class FilterClickListener implements View.OnClickListener {
                         timerSwitch.setChecked(false);
                         return;
                     }
-                    boolean filterEnabled = I4.i.b(filterChecked, Boolean.TRUE);
+                    boolean filterEnabled = Intrinsics.areEqual(filterChecked, Boolean.TRUE);
                     SettingsViewModel settingsViewModel2 = this.viewModel;
                     // The view model is set before the save job starts and the broadcast is sent.
                     settingsViewModel2.setFilterEnabled(filterEnabled);
                     S4.B_2.n(g0_2.j(settingsViewModel2), null, new SaveFilterEnabledSuspend(fragmentMain5, filterChecked, null), 3);
                     Intent intent5 = new Intent("ACTION_SCREEN_FILTER_STATE_BLF");
-                    intent5.putExtra("enable_filter", I4.i.b(filterChecked, Boolean.TRUE) ? 1 : 0);
+                    intent5.putExtra("enable_filter", Intrinsics.areEqual(filterChecked, Boolean.TRUE) ? 1 : 0);
                     fragmentMain5.L().sendBroadcast(intent5);
                     return;
                 }
@@ -179,14 +181,14 @@ public final class FilterClickListener implements View.OnClickListener {
                 if (settingsBinding6.dimSwitch.isPressed()) {
                     CompoundButton autoIntensityButton = settingsBinding6.dimSwitch.getMaterialSwitch();
                     Boolean autoIntensityChecked = autoIntensityButton != null ? Boolean.valueOf(autoIntensityButton.isChecked()) : null;
-                    boolean autoIntensityEnabled = I4.i.b(autoIntensityChecked, Boolean.TRUE);
+                    boolean autoIntensityEnabled = Intrinsics.areEqual(autoIntensityChecked, Boolean.TRUE);
                     SettingsViewModel settingsViewModel3 = this.viewModel;
                     settingsViewModel3.getClass();
                     S4.B_2.n(g0_2.j(settingsViewModel3), null, new SetBoolSettingG(settingsViewModel3, autoIntensityEnabled, null), 3);
                     FragmentMain fragmentMain6 = this.mainFragment;
                     S4.B_2.n(g0_2.j(this.viewModel), null, new SaveAutoIntensitySuspend(fragmentMain6, autoIntensityChecked, null), 3);
                     Intent intent6 = new Intent("ACTION_AUTO_FILTER_CONFIG_BLF");
-                    intent6.putExtra("auto_filter_intensity", I4.i.b(autoIntensityChecked, Boolean.TRUE) ? 1 : 0);
+                    intent6.putExtra("auto_filter_intensity", Intrinsics.areEqual(autoIntensityChecked, Boolean.TRUE) ? 1 : 0);
                     fragmentMain6.L().sendBroadcast(intent6);
                     return;
                 }

@@ -1,5 +1,7 @@
 package app.ads.binding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.PendingIntent;
 import android.content.IntentSender;
 import android.widget.CompoundButton;
@@ -20,9 +22,9 @@ import com.ralrario.bluelightfilter.fragments.FragmentMain;
 /**
  * Single callback whose type picks the branch. Types 0 to 9 need a FragmentMain as target and the
  * default needs a MainActivity, so a mismatched target fails the cast. Every branch returns
- * w4.k_2.a.
+ * kotlin.Unit.INSTANCE.
  */
-public final class FragmentMainUpdater implements H4.l_2 {
+public final class FragmentMainUpdater implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final Object target;
 
@@ -32,7 +34,7 @@ public final class FragmentMainUpdater implements H4.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 Boolean bool = (Boolean) obj;
@@ -41,7 +43,7 @@ public final class FragmentMainUpdater implements H4.l_2 {
                 // Each FragmentMain branch skips when binding is null, so values delivered then
                 // are dropped by this callback.
                 if (settingsBinding != null) {
-                    if (I4.i.b(bool, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                         settingsBinding.nightScheduleSwitch.setChecked(true);
                     } else {
                         settingsBinding.nightScheduleSwitch.setChecked(false);
@@ -50,14 +52,14 @@ public final class FragmentMainUpdater implements H4.l_2 {
                         S4.B_2.n(g0_2.j(fragmentMain.getViewModel()), null, new DisableFilterSuspend(fragmentMain, null), 3);
                     }
                 }
-                return w4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean bool2 = (Boolean) obj;
                 SettingsBinding settingsBinding2 = ((FragmentMain) this.target).binding;
                 if (settingsBinding2 != null) {
                     settingsBinding2.timerSwitch.setChecked(bool2);
                 }
-                return w4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Float temperature = (Float) obj;
                 FragmentMain fragmentMain2 = (FragmentMain) this.target;
@@ -67,31 +69,31 @@ public final class FragmentMainUpdater implements H4.l_2 {
                     // FilterClickListener applies (500, 1800, 2800, 3400, 4600). An exact match
                     // lights the matching tile, and an activated tile ignores further clicks. Any
                     // other value clears all five.
-                    if (I4.i.a(temperature, 500.0f)) {
+                    if (Intrinsics.areEqual(temperature, 500.0f)) {
                         settingsBinding3.scheduleContainer.setActivated(true);
                         settingsBinding3.warmthSection.setActivated(false);
                         settingsBinding3.dimSection.setActivated(false);
                         settingsBinding3.timerContainer.setActivated(false);
                         settingsBinding3.presetsContainer.setActivated(false);
-                    } else if (I4.i.a(temperature, 1800.0f)) {
+                    } else if (Intrinsics.areEqual(temperature, 1800.0f)) {
                         settingsBinding3.scheduleContainer.setActivated(false);
                         settingsBinding3.warmthSection.setActivated(true);
                         settingsBinding3.dimSection.setActivated(false);
                         settingsBinding3.timerContainer.setActivated(false);
                         settingsBinding3.presetsContainer.setActivated(false);
-                    } else if (I4.i.a(temperature, 2800.0f)) {
+                    } else if (Intrinsics.areEqual(temperature, 2800.0f)) {
                         settingsBinding3.scheduleContainer.setActivated(false);
                         settingsBinding3.warmthSection.setActivated(false);
                         settingsBinding3.dimSection.setActivated(true);
                         settingsBinding3.timerContainer.setActivated(false);
                         settingsBinding3.presetsContainer.setActivated(false);
-                    } else if (I4.i.a(temperature, 3400.0f)) {
+                    } else if (Intrinsics.areEqual(temperature, 3400.0f)) {
                         settingsBinding3.scheduleContainer.setActivated(false);
                         settingsBinding3.warmthSection.setActivated(false);
                         settingsBinding3.dimSection.setActivated(false);
                         settingsBinding3.timerContainer.setActivated(true);
                         settingsBinding3.presetsContainer.setActivated(false);
-                    } else if (I4.i.a(temperature, 4600.0f)) {
+                    } else if (Intrinsics.areEqual(temperature, 4600.0f)) {
                         settingsBinding3.scheduleContainer.setActivated(false);
                         settingsBinding3.warmthSection.setActivated(false);
                         settingsBinding3.dimSection.setActivated(false);
@@ -113,7 +115,7 @@ public final class FragmentMainUpdater implements H4.l_2 {
                     // dim to 0.
                     fragmentMain2.lowTemperatureMode = temperature.floatValue() <= 1000.0f;
                 }
-                return w4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Float intensity = (Float) obj;
                 SettingsBinding settingsBinding4 = ((FragmentMain) this.target).binding;
@@ -126,7 +128,7 @@ public final class FragmentMainUpdater implements H4.l_2 {
                     sb.append('%');
                     settingsBinding4.intensityText.setText(sb.toString());
                 }
-                return w4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Float screenDim = (Float) obj;
                 SettingsBinding settingsBinding5 = ((FragmentMain) this.target).binding;
@@ -137,14 +139,14 @@ public final class FragmentMainUpdater implements H4.l_2 {
                     sb2.append('%');
                     settingsBinding5.screenDimText.setText(sb2.toString());
                 }
-                return w4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Boolean bool3 = (Boolean) obj;
                 SettingsBinding settingsBinding6 = ((FragmentMain) this.target).binding;
                 if (settingsBinding6 != null) {
                     settingsBinding6.dimSwitch.setChecked(bool3);
                 }
-                return w4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Boolean bool4 = (Boolean) obj;
                 FragmentMain fragmentMain3 = (FragmentMain) this.target;
@@ -158,7 +160,7 @@ public final class FragmentMainUpdater implements H4.l_2 {
                         settingsBinding7.summaryText.setSummary(fragmentMain3.R().getString(R.string.automatic));
                     }
                 }
-                return w4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Quadruple quadruple = (Quadruple) obj;
                 FragmentMain fragmentMain4 = (FragmentMain) this.target;
@@ -175,21 +177,21 @@ public final class FragmentMainUpdater implements H4.l_2 {
                         }
                     }
                 }
-                return w4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Boolean bool5 = (Boolean) obj;
                 SettingsBinding settingsBinding9 = ((FragmentMain) this.target).binding;
                 if (settingsBinding9 != null) {
                     settingsBinding9.autoScheduleSwitch.setChecked(bool5);
                 }
-                return w4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Boolean bool6 = (Boolean) obj;
                 SettingsBinding settingsBinding10 = ((FragmentMain) this.target).binding;
                 if (settingsBinding10 != null) {
                     settingsBinding10.warmthSwitch.setChecked(bool6);
                 }
-                return w4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainActivity mainActivity = (MainActivity) this.target;
                 a3.a_2 updateInfo = (a3.a_2) obj;
@@ -219,7 +221,7 @@ public final class FragmentMainUpdater implements H4.l_2 {
                             // If the manager was never set, this callback throws instead of
                             // skipping the update.
                             if (appUpdateManager == null) {
-                                I4.i.j("appUpdateManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                                 throw null;
                             }
                             a4.b_2 updateListener = mainActivity.updateListener;
@@ -234,12 +236,12 @@ public final class FragmentMainUpdater implements H4.l_2 {
                                     throw (IntentSender.SendIntentException) null;
                                 }
                                 if (mainActivity.appUpdateManager == null) {
-                                    I4.i.j("appUpdateManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                                     throw null;
                                 }
                                 a3.a_2 appUpdateInfo = mainActivity.getAppUpdateInfo;
                                 if (appUpdateInfo == null) {
-                                    I4.i.j("getAppUpdateInfo");
+                                    Intrinsics.throwUninitializedPropertyAccessException("getAppUpdateInfo");
                                     throw null;
                                 }
                                 g_2 launcher = mainActivity.activityResultLauncher;
@@ -263,7 +265,7 @@ public final class FragmentMainUpdater implements H4.l_2 {
                                     if ((updateIntent != null ? updateIntent : null) != null && !appUpdateInfo.d) {
                                         appUpdateInfo.d = true;
                                         IntentSender intentSender = (updateIntent == null ? null : updateIntent).getIntentSender();
-                                        I4.i.f(intentSender, "intentSender");
+                                        Intrinsics.checkNotNullParameter(intentSender, "intentSender");
                                         launcher.F(new j_2(intentSender, null, 0, 0));
                                     }
                                 }
@@ -275,7 +277,7 @@ public final class FragmentMainUpdater implements H4.l_2 {
                         }
                     }
                 }
-                return w4.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

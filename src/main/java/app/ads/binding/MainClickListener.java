@@ -1,5 +1,7 @@
 package app.ads.binding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -36,21 +38,21 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             case 1:
                 if (this.fragment.themeHelper == null) {
-                    I4.i.j("uiUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("uiUtils");
                     throw null;
                 }
                 IntentUtils.openUrl(this.fragment.R(), "https://www.projects.example/guides/dont-kill-my-app");
                 return;
             case 2:
                 if (this.fragment.themeHelper == null) {
-                    I4.i.j("uiUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("uiUtils");
                     throw null;
                 }
                 IntentUtils.openUrl(this.fragment.L(), "https://t.me/example_channel");
                 return;
             case 3:
                 if (this.fragment.themeHelper == null) {
-                    I4.i.j("uiUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("uiUtils");
                     throw null;
                 }
                 IntentUtils.openUrl(this.fragment.L(), "https://localazy.com/p/blue-light-filter");
@@ -58,7 +60,7 @@ public final class MainClickListener implements View.OnClickListener {
             default:
                 A_2 navController = c5.b_2.i(this.fragment);
                 Bundle bundle = new Bundle();
-                I4.i.f(navController, "<this>");
+                Intrinsics.checkNotNullParameter(navController, "<this>");
                 w_2 currentDestination = navController.g();
                 // Navigates only when a current destination exists and its l lookup finds
                 // splashFragment; otherwise the click does nothing.

@@ -32,16 +32,16 @@ import com.ralrario.bluelightfilter.activities.MainActivity;
 import com.ralrario.bluelightfilter.fragments.FragmentMain;
 
 import compat.ViewHelpers;
-import core.NoResult;
+import kotlin.Unit;
 import dynamic.WrappedObject;
 import dynamic.Wrapper;
 import errors.UnexpectedStateException;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import interstitial.FullScreenAd;
 import listeners.ViewClickListener;
 import adutil.AdLog;
 import media.AdMediaContent;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import utils.IntentUtils;
 import video.AdVideoController;
 import viewbinding.ViewBinding;
@@ -54,7 +54,7 @@ import java.util.Arrays;
  * target must match the mode: FragmentMain for 0 and AdManager otherwise. A mismatch fails with
  * ClassCastException on the first invoke.
  */
-public final class NativeAdBinder implements Callback {
+public final class NativeAdBinder implements Function1 {
     public final int mode;
     public final Object target;
 
@@ -70,7 +70,7 @@ public final class NativeAdBinder implements Callback {
     /**
      * The argument is an AdState in mode 0 and a Boolean in every other mode. A null Boolean
      * throws NullPointerException when unboxed. Unless something throws, the result is always
-     * NoResult.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -89,7 +89,7 @@ public final class NativeAdBinder implements Callback {
                         // throwUninitialized were to return, so execution never continues with a
                         // null manager.
                         if (adManager == null) {
-                            Checks.throwUninitialized("adUtils");
+                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                             throw null;
                         }
                         SettingsBinding settingsBinding = fragmentMain.binding;
@@ -144,7 +144,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             headline.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -153,7 +153,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             headline.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -162,7 +162,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             body.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -171,7 +171,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             body.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -185,12 +185,12 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             mediaView.setVisibility(8);
                                             if (primaryLoader.adUtils == null) {
-                                                Checks.throwUninitialized("adUtils");
+                                                Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                                 throw null;
                                             }
                                             mediaCard.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -201,7 +201,7 @@ public final class NativeAdBinder implements Callback {
                                         // content has already been assigned to the view.
                                         MainActivity mainActivity = primaryLoader.activity;
                                         if (mainActivity == null) {
-                                            Checks.throwUninitialized("activity");
+                                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                                             throw null;
                                         }
                                         yb nativeAd8 = primaryLoader.nativeAd;
@@ -241,11 +241,11 @@ public final class NativeAdBinder implements Callback {
                                             if (primaryLoader.adUtils != null) {
                                                 mediaView.setVisibility(0);
                                             } else {
-                                                Checks.throwUninitialized("adUtils");
+                                                Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                                 throw null;
                                             }
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -254,7 +254,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             callToAction.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -263,7 +263,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             callToAction.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -276,7 +276,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             iconCard.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -293,7 +293,7 @@ public final class NativeAdBinder implements Callback {
                                         icon.setImageDrawable(iconDrawable);
                                         MainActivity mainActivity2 = primaryLoader.activity;
                                         if (mainActivity2 == null) {
-                                            Checks.throwUninitialized("activity");
+                                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                                             throw null;
                                         }
                                         // The icon card is tinted from the icon drawable. A
@@ -303,7 +303,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             iconCard.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -312,7 +312,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             ratingBar.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -332,7 +332,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             ratingBar.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -341,7 +341,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             price.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -350,7 +350,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             price.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -359,7 +359,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             store.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -368,7 +368,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             store.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -377,7 +377,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             advertiser.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -386,7 +386,7 @@ public final class NativeAdBinder implements Callback {
                                         if (primaryLoader.adUtils != null) {
                                             advertiser.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -451,15 +451,15 @@ public final class NativeAdBinder implements Callback {
                                                 actionButton.setVisibility(0);
                                                 actionButton.setOnClickListener(new ViewClickListener(primaryLoader, 6));
                                             } else {
-                                                Checks.throwUninitialized("adUtils");
+                                                Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                                 throw null;
                                             }
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
-                                        Checks.throwUninitialized("adUtils");
+                                        Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                         throw null;
                                     }
                                 }
@@ -501,7 +501,7 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             headline2.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -510,7 +510,7 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             headline2.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -519,7 +519,7 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             body2.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -528,7 +528,7 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             body2.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -542,12 +542,12 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             mediaView2.setVisibility(8);
                                             if (fallbackLoader.adUtils == null) {
-                                                Checks.throwUninitialized("adUtils");
+                                                Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                                 throw null;
                                             }
                                             mediaCard2.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -555,7 +555,7 @@ public final class NativeAdBinder implements Callback {
                                         mediaView2.setMediaContent(nativeAd28 != null ? nativeAd28.f() : null);
                                         MainActivity mainActivity3 = fallbackLoader.activity;
                                         if (mainActivity3 == null) {
-                                            Checks.throwUninitialized("activity");
+                                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                                             throw null;
                                         }
                                         yb nativeAd29 = fallbackLoader.nativeAd;
@@ -588,11 +588,11 @@ public final class NativeAdBinder implements Callback {
                                             if (fallbackLoader.adUtils != null) {
                                                 mediaView2.setVisibility(0);
                                             } else {
-                                                Checks.throwUninitialized("adUtils");
+                                                Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                                 throw null;
                                             }
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -601,7 +601,7 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             callToAction2.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -610,7 +610,7 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             callToAction2.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -621,7 +621,7 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             iconCard2.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -637,14 +637,14 @@ public final class NativeAdBinder implements Callback {
                                         icon2.setImageDrawable(iconDrawable2);
                                         MainActivity mainActivity4 = fallbackLoader.activity;
                                         if (mainActivity4 == null) {
-                                            Checks.throwUninitialized("activity");
+                                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                                             throw null;
                                         }
                                         IntentUtils.applyDominantColor(mainActivity4, iconDrawable2, iconCard2);
                                         if (fallbackLoader.adUtils != null) {
                                             iconCard2.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -653,7 +653,7 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             ratingBar2.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -672,7 +672,7 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             ratingBar2.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -681,7 +681,7 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             price2.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -690,7 +690,7 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             price2.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -699,7 +699,7 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             store2.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -708,7 +708,7 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             store2.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -717,7 +717,7 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             advertiser2.setVisibility(8);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
@@ -726,7 +726,7 @@ public final class NativeAdBinder implements Callback {
                                         if (fallbackLoader.adUtils != null) {
                                             advertiser2.setVisibility(0);
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     }
@@ -779,15 +779,15 @@ public final class NativeAdBinder implements Callback {
                                                 // as 6 marks the primary's.
                                                 actionButton2.setOnClickListener(new ViewClickListener(fallbackLoader, 7));
                                             } else {
-                                                Checks.throwUninitialized("adUtils");
+                                                Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                                 throw null;
                                             }
                                         } else {
-                                            Checks.throwUninitialized("adUtils");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
                                         }
                                     } else {
-                                        Checks.throwUninitialized("adUtils");
+                                        Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                         throw null;
                                     }
                                 }
@@ -800,7 +800,7 @@ public final class NativeAdBinder implements Callback {
                         throw new UnexpectedStateException(0);
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // The interstitial is shown only on false, and true does nothing. The primary
@@ -821,7 +821,7 @@ public final class NativeAdBinder implements Callback {
                             // The loader's activity hosts the full-screen ad. A loader without one
                             // throws instead of skipping.
                             if (mainActivity5 == null) {
-                                Checks.throwUninitialized("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             }
                             interstitialAd2.c(mainActivity5);
@@ -837,7 +837,7 @@ public final class NativeAdBinder implements Callback {
                             if (fullScreenAd2 != null) {
                                 MainActivity mainActivity6 = fallbackLoader2.activity;
                                 if (mainActivity6 == null) {
-                                    Checks.throwUninitialized("activity");
+                                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                                     throw null;
                                 }
                                 fullScreenAd2.show(mainActivity6);
@@ -845,7 +845,7 @@ public final class NativeAdBinder implements Callback {
                         }
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.binding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.provider.Settings;
 
 import com.google.android.material.slider.Slider;
@@ -76,7 +78,7 @@ public final class SliderChangeListener implements U2.a_2 {
                     slider.performHapticFeedback(6);
                     FragmentMain fragmentMain2 = this.fragment;
                     if (fragmentMain2.permissionUtils == null) {
-                        I4.i.j("permissionUtils");
+                        Intrinsics.throwUninitializedPropertyAccessException("permissionUtils");
                         throw null;
                     }
                     // Brightness is written only for user moves and only while system settings are

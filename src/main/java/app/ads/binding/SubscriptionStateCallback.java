@@ -6,15 +6,15 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.ralrario.bluelightfilter.fragments.FragmentSupport;
 
-import H4.l_2;
-import I4.i;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ads.AdManager;
 import billing.BillingManager;
 import billing.PricingPhase;
 import billing.ProductDetails;
 import app.ui.binding.ListItemsBinding;
 import store.PurchaseItem;
-import w4.k_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +30,7 @@ import java.util.Map;
  * Any other value disables them. Week maps to secondItem, month to firstItem, year to thirdItem.
  * An owned plan gets a manage listener and an unowned one gets a purchase listener.
  */
-public final class SubscriptionStateCallback implements l_2 {
+public final class SubscriptionStateCallback implements Function1 {
     public final ListItemsBinding binding;
     public final AdManager adManager;
     public final FragmentSupport fragment;
@@ -42,10 +42,10 @@ public final class SubscriptionStateCallback implements l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean state = (Boolean) obj;
         Log.d("KSA", "limurse " + state);
-        if (i.b(state, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(state, Boolean.TRUE)) {
             ((MaterialButton) binding.secondItem.actionButton).setEnabled(true);
             ((MaterialButton) binding.firstItem.actionButton).setEnabled(true);
             ((MaterialButton) binding.thirdItem.actionButton).setEnabled(true);
@@ -80,7 +80,7 @@ public final class SubscriptionStateCallback implements l_2 {
                                     while (true) {
                                         if (!it.hasNext()) {
                                             break;
-                                        } else if (i.b(it.next().productId, "one_year_subscription")) {
+                                        } else if (Intrinsics.areEqual(it.next().productId, "one_year_subscription")) {
                                             z = true;
                                             break;
                                         }
@@ -99,13 +99,13 @@ public final class SubscriptionStateCallback implements l_2 {
                                     // price.
                                     String a = (productDetails == null || productDetails.offers == null || productDetails.offers.get(0) == null || productDetails.offers.get(0).pricing == null || productDetails.offers.get(0).pricing.phases == null || ((ArrayList<PricingPhase>) productDetails.offers.get(0).pricing.phases).get(0) == null) ? null : ((ArrayList<PricingPhase>) productDetails.offers.get(0).pricing.phases).get(0).formattedPrice;
                                     String string3 = fragmentSupport.m(2131886120);
-                                    i.e(string3, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                                     Locale locale = Locale.ROOT;
-                                    i.e(locale, "ROOT");
+                                    Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                                     // Lowercasing with Locale.ROOT avoids locale-specific case
                                     // rules such as the Turkish dotless i.
                                     String lowerCase = string3.toLowerCase(locale);
-                                    i.e(lowerCase, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                     // Builds "price/period". A price of "4.99" and a string "Year"
                                     // give "4.99/year". A null price is printed as "null" by %s.
                                     yearButton.setText(String.format("%s/%s", Arrays.copyOf(new Object[]{a, lowerCase}, 2)));
@@ -123,7 +123,7 @@ public final class SubscriptionStateCallback implements l_2 {
                                 while (true) {
                                     if (!it2.hasNext()) {
                                         break;
-                                    } else if (i.b(it2.next().productId, "one_month_subscription")) {
+                                    } else if (Intrinsics.areEqual(it2.next().productId, "one_month_subscription")) {
                                         z2 = true;
                                         break;
                                     }
@@ -138,11 +138,11 @@ public final class SubscriptionStateCallback implements l_2 {
                                 ProductDetails productDetails2 = entry.getValue();
                                 String a2 = (productDetails2 == null || productDetails2.offers == null || productDetails2.offers.get(0) == null || productDetails2.offers.get(0).pricing == null || productDetails2.offers.get(0).pricing.phases == null || ((ArrayList<PricingPhase>) productDetails2.offers.get(0).pricing.phases).get(0) == null) ? null : ((ArrayList<PricingPhase>) productDetails2.offers.get(0).pricing.phases).get(0).formattedPrice;
                                 String string5 = fragmentSupport.m(2131886276);
-                                i.e(string5, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                                 Locale locale2 = Locale.ROOT;
-                                i.e(locale2, "ROOT");
+                                Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
                                 String lowerCase2 = string5.toLowerCase(locale2);
-                                i.e(lowerCase2, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                                 monthButton.setText(String.format("%s/%s", Arrays.copyOf(new Object[]{a2, lowerCase2}, 2)));
                                 monthButton.setOnClickListener(new SubscriptionClickListener(billingDataSource, fragmentSupport, 3));
                             }
@@ -158,7 +158,7 @@ public final class SubscriptionStateCallback implements l_2 {
                             while (true) {
                                 if (!it3.hasNext()) {
                                     break;
-                                } else if (i.b(it3.next().productId, "one_week_subscription")) {
+                                } else if (Intrinsics.areEqual(it3.next().productId, "one_week_subscription")) {
                                     z3 = true;
                                     break;
                                 }
@@ -173,11 +173,11 @@ public final class SubscriptionStateCallback implements l_2 {
                             ProductDetails productDetails3 = entry.getValue();
                             String a3 = (productDetails3 == null || productDetails3.offers == null || productDetails3.offers.get(0) == null || productDetails3.offers.get(0).pricing == null || productDetails3.offers.get(0).pricing.phases == null || ((ArrayList<PricingPhase>) productDetails3.offers.get(0).pricing.phases).get(0) == null) ? null : ((ArrayList<PricingPhase>) productDetails3.offers.get(0).pricing.phases).get(0).formattedPrice;
                             String string7 = fragmentSupport.m(2131886450);
-                            i.e(string7, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                             Locale locale3 = Locale.ROOT;
-                            i.e(locale3, "ROOT");
+                            Intrinsics.checkNotNullExpressionValue(locale3, "ROOT");
                             String lowerCase3 = string7.toLowerCase(locale3);
-                            i.e(lowerCase3, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                             weekButton.setText(String.format("%s/%s", Arrays.copyOf(new Object[]{a3, lowerCase3}, 2)));
                             weekButton.setOnClickListener(new SubscriptionClickListener(billingDataSource, fragmentSupport, 1));
                         }
@@ -189,6 +189,6 @@ public final class SubscriptionStateCallback implements l_2 {
             ((MaterialButton) binding.firstItem.actionButton).setEnabled(false);
             ((MaterialButton) binding.thirdItem.actionButton).setEnabled(false);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

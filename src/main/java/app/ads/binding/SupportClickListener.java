@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ralrario.bluelightfilter.fragments.FragmentSupport;
 
-import I4.i;
+import kotlin.jvm.internal.Intrinsics;
 import ads.AdManager;
 import utils.IntentUtils;
 
@@ -29,7 +29,7 @@ public final class SupportClickListener implements View.OnClickListener {
                 if (adManager != null) {
                     adManager.showAd();
                 } else {
-                    i.j("adUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                     // A null adUtils never falls through silently, because this branch always ends
                     // by throwing.
                     throw null;
@@ -41,7 +41,7 @@ public final class SupportClickListener implements View.OnClickListener {
                     IntentUtils.openUrl(fragment1.L(), "https://play.google.com/store/account/subscriptions");
                     return;
                 } else {
-                    i.j("uiUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("uiUtils");
                     throw null;
                 }
         }

@@ -9,15 +9,15 @@ import androidx.lifecycle.m0_2;
 import app.ui.binding.ListItemsBinding;
 
 import content.ContextHelper;
-import core.NoResult;
+import kotlin.Unit;
 import usage.BaseFragment;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * In mode 0 the target is an AdManager. In any other mode it is a ListItemsBinding. Both modes
  * expect a Boolean argument.
  */
-public final class SupportStatusObserver implements Callback {
+public final class SupportStatusObserver implements Function1 {
     public final int mode;
     public final Object target;
     public final BaseFragment host;
@@ -39,7 +39,7 @@ public final class SupportStatusObserver implements Callback {
                 if (!((Boolean) obj).booleanValue()) {
                     ((AdManager) this.target).adState.e(this.host.getViewLifecycleOwner(), new m0_2(1, new NativeAdBinder(this.host, 0)));
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 BaseFragment fragment = this.host;
@@ -63,7 +63,7 @@ public final class SupportStatusObserver implements Callback {
                     Drawable drawable = ContextHelper.getDrawable(fragment.requireActivity(), 2131165401);
                     listItemsBinding.iconTwo.setImageDrawable(drawable);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

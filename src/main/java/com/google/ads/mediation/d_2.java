@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.Uq;
 
 import common.ThreadChecks;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen callbacks shared by several owners. c picks the behaviour: 0 forwards to an
@@ -57,13 +57,13 @@ public final class d_2 extends FullScreenCallback {
                 if (adManager == null) {
                     // If throwUninitialized ever returns, throw null still ends this path with a
                     // NullPointerException.
-                    NullChecks.throwUninitialized("adUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                     throw null;
                 }
                 FrameLayout frameLayout = adManager.adContainer;
                 if (frameLayout != null) {
                     if (adManager == null) {
-                        NullChecks.throwUninitialized("adUtils");
+                        Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                         throw null;
                     }
                     // 0 is View.VISIBLE, the value the container had before g() hid it.
@@ -76,13 +76,13 @@ public final class d_2 extends FullScreenCallback {
                 AdMobAds adMobAds = (AdMobAds) this.d;
                 AdManager adManager2 = adMobAds.adUtils;
                 if (adManager2 == null) {
-                    NullChecks.throwUninitialized("adUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                     throw null;
                 }
                 FrameLayout frameLayout2 = adManager2.adContainer;
                 if (frameLayout2 != null) {
                     if (adManager2 == null) {
-                        NullChecks.throwUninitialized("adUtils");
+                        Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                         throw null;
                     }
                     frameLayout2.setVisibility(0);
@@ -127,7 +127,7 @@ public final class d_2 extends FullScreenCallback {
                 PrimaryAds primaryAds = (PrimaryAds) this.d;
                 AdManager adManager = primaryAds.adUtils;
                 if (adManager == null) {
-                    NullChecks.throwUninitialized("adUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                     throw null;
                 }
                 FrameLayout frameLayout = adManager.adContainer;
@@ -141,7 +141,7 @@ public final class d_2 extends FullScreenCallback {
                 AdMobAds adMobAds = (AdMobAds) this.d;
                 AdManager adManager2 = adMobAds.adUtils;
                 if (adManager2 == null) {
-                    NullChecks.throwUninitialized("adUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                     throw null;
                 }
                 FrameLayout frameLayout2 = adManager2.adContainer;
@@ -198,7 +198,7 @@ public final class d_2 extends FullScreenCallback {
                 PrimaryAds primaryAds = (PrimaryAds) this.d;
                 AdManager adManager = primaryAds.adUtils;
                 if (adManager == null) {
-                    NullChecks.throwUninitialized("adUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                     throw null;
                 }
                 // Stored in epoch milliseconds before the container is hidden, so it is set even
@@ -206,13 +206,13 @@ public final class d_2 extends FullScreenCallback {
                 adManager.lastShownTime = System.currentTimeMillis();
                 AdManager adManager2 = primaryAds.adUtils;
                 if (adManager2 == null) {
-                    NullChecks.throwUninitialized("adUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                     throw null;
                 }
                 FrameLayout frameLayout = adManager2.adContainer;
                 if (frameLayout != null) {
                     if (adManager2 == null) {
-                        NullChecks.throwUninitialized("adUtils");
+                        Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                         throw null;
                     }
                     // 8 is View.GONE, which hides the container and also removes it from layout
@@ -226,19 +226,19 @@ public final class d_2 extends FullScreenCallback {
                 AdMobAds adMobAds = (AdMobAds) this.d;
                 AdManager adManager3 = adMobAds.adUtils;
                 if (adManager3 == null) {
-                    NullChecks.throwUninitialized("adUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                     throw null;
                 }
                 adManager3.lastShownTime = System.currentTimeMillis();
                 AdManager adManager4 = adMobAds.adUtils;
                 if (adManager4 == null) {
-                    NullChecks.throwUninitialized("adUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                     throw null;
                 }
                 FrameLayout frameLayout2 = adManager4.adContainer;
                 if (frameLayout2 != null) {
                     if (adManager4 == null) {
-                        NullChecks.throwUninitialized("adUtils");
+                        Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                         throw null;
                     }
                     frameLayout2.setVisibility(8);

@@ -27,7 +27,7 @@ import com.ralrario.bluelightfilter.activities.MainActivity;
 
 import common.ThreadChecks;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad event listener shared by several owners. x picks the behaviour: 0 forwards to a
@@ -93,18 +93,18 @@ public final class e_2 extends AdEventListener {
             case 2:
                 AdMobAds adMobAds = ((PrimaryAds) this.z).adMob;
                 if (adMobAds == null) {
-                    NullChecks.throwUninitialized("adMob");
+                    Intrinsics.throwUninitializedPropertyAccessException("adMob");
                     throw null;
                 }
                 MainActivity activity = adMobAds.activity;
                 if (activity == null) {
-                    NullChecks.throwUninitialized("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 adMobAds.adView = new StandardBannerView(activity);
                 AdManager adManager = adMobAds.adUtils;
                 if (adManager == null) {
-                    NullChecks.throwUninitialized("adUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                     throw null;
                 }
                 FrameLayout frameLayout = adManager.adContainer;
@@ -169,22 +169,22 @@ public final class e_2 extends AdEventListener {
             case 2:
                 PrimaryAds primaryAds = (PrimaryAds) this.z;
                 if (primaryAds.adUtils == null) {
-                    NullChecks.throwUninitialized("adUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                     throw null;
                 }
                 PrimaryBannerView primaryBannerView = (PrimaryBannerView) this.y;
                 // In this mode y must hold a non-null PrimaryBannerView.
-                NullChecks.checkNotNull(primaryBannerView, "<this>");
+                Intrinsics.checkNotNull(primaryBannerView, "<this>");
                 primaryBannerView.setVisibility(0);
                 AdManager adManager = primaryAds.adUtils;
                 if (adManager == null) {
-                    NullChecks.throwUninitialized("adUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                     throw null;
                 }
                 FrameLayout frameLayout = adManager.adContainer;
                 if (frameLayout != null) {
                     if (adManager == null) {
-                        NullChecks.throwUninitialized("adUtils");
+                        Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                         throw null;
                     }
                     frameLayout.setVisibility(0);
@@ -194,22 +194,22 @@ public final class e_2 extends AdEventListener {
             case 3:
                 AdMobAds adMobAds = (AdMobAds) this.z;
                 if (adMobAds.adUtils == null) {
-                    NullChecks.throwUninitialized("adUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                     throw null;
                 }
                 StandardBannerView standardBannerView = (StandardBannerView) this.y;
                 // In this mode y must hold a non-null StandardBannerView.
-                NullChecks.checkNotNull(standardBannerView, "<this>");
+                Intrinsics.checkNotNull(standardBannerView, "<this>");
                 standardBannerView.setVisibility(0);
                 AdManager adManager2 = adMobAds.adUtils;
                 if (adManager2 == null) {
-                    NullChecks.throwUninitialized("adUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                     throw null;
                 }
                 FrameLayout frameLayout2 = adManager2.adContainer;
                 if (frameLayout2 != null) {
                     if (adManager2 == null) {
-                        NullChecks.throwUninitialized("adUtils");
+                        Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                         throw null;
                     }
                     frameLayout2.setVisibility(0);

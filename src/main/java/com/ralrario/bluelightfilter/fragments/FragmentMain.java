@@ -68,7 +68,7 @@ import app.refresh.SettingsViewModel;
 
 import app.usage.DisplaySettings;
 
-import I4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import j0.Q_2;
@@ -140,7 +140,7 @@ public final class FragmentMain extends HiltMainFragment {
         if (settingsDatabaseManager != null) {
             return settingsDatabaseManager;
         }
-        Intrinsics.j("settingsDatabaseManager");
+        Intrinsics.throwUninitializedPropertyAccessException("settingsDatabaseManager");
         throw null;
     }
 
@@ -152,7 +152,7 @@ public final class FragmentMain extends HiltMainFragment {
         if (utils != null) {
             return utils;
         }
-        Intrinsics.j("utils");
+        Intrinsics.throwUninitializedPropertyAccessException("utils");
         throw null;
     }
 
@@ -164,7 +164,7 @@ public final class FragmentMain extends HiltMainFragment {
         SettingsBinding binding = this.binding;
         if (binding != null) {
             if (permissionUtils == null) {
-                Intrinsics.j("permissionUtils");
+                Intrinsics.throwUninitializedPropertyAccessException("permissionUtils");
                 throw null;
             }
 
@@ -233,7 +233,7 @@ public final class FragmentMain extends HiltMainFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // This check runs before inflation, so without the activity's collapsing toolbar nothing
         // is inflated and the method ends in a throw. R() must return a MainActivity, or the cast
@@ -527,7 +527,7 @@ public final class FragmentMain extends HiltMainFragment {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         }
         // collapsingToolbarLayout was null. The method throws before any view is inflated.
-        Intrinsics.j("collapsingToolbarLayout");
+        Intrinsics.throwUninitializedPropertyAccessException("collapsingToolbarLayout");
         throw null;
     }
 
@@ -537,7 +537,7 @@ public final class FragmentMain extends HiltMainFragment {
      */
     @Override
     public final void onViewCreated(View view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // This is registered before binding is checked, so it is attached even when binding is
         // null.
@@ -609,7 +609,7 @@ public final class FragmentMain extends HiltMainFragment {
             View telegramCardRoot = intensityPresetRow.rootLayout;
             SharedPreferences tipCards = this.tipCards;
             if (tipCards == null) {
-                Intrinsics.j("tipCards");
+                Intrinsics.throwUninitializedPropertyAccessException("tipCards");
                 throw null;
             }
             // A missing key counts as not dismissed, so the card stays visible until
@@ -626,7 +626,7 @@ public final class FragmentMain extends HiltMainFragment {
             // assigned.
             tipCards = this.tipCards;
             if (tipCards == null) {
-                Intrinsics.j("tipCards");
+                Intrinsics.throwUninitializedPropertyAccessException("tipCards");
                 throw null;
             }
             // Same rule as the Telegram card, keyed by "dismiss_localize_card".
@@ -683,11 +683,11 @@ public final class FragmentMain extends HiltMainFragment {
         // If adUtils was never assigned, this throws before navController is set.
         AdManager adManager = this.adUtils;
         if (adManager == null) {
-            Intrinsics.j("adUtils");
+            Intrinsics.throwUninitializedPropertyAccessException("adUtils");
             throw null;
         }
         A_2 navController = NavigationProxy.i(this);
-        Intrinsics.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // Set before the adsState observer is registered, so the manager already holds the
         // controller when that observer is attached.
         adManager.navController = navController;

@@ -1,6 +1,6 @@
 package com.ralrario.bluelightfilter.views;
 
-import I4.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q4.l_2;
 
@@ -38,11 +38,11 @@ public final class MaterialSwitchWithSummary extends ConstraintLayout implements
 
     public MaterialSwitchWithSummary(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        i.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(
                 attributeSet, ViewAttrs.materialSwitchWithSummary, 0, 0);
-        i.e(typedArray, "obtainStyledAttributes(...)");
+        Intrinsics.checkNotNullExpressionValue(typedArray, "obtainStyledAttributes(...)");
         // Inflating with this as root attaches the layout to this view and returns it, so the
         // child lookups search this view's children.
         View view = LayoutInflater.from(context).inflate(R.layout.layout_material_swich_with_summary,

@@ -1,6 +1,6 @@
 package com.ralrario.bluelightfilter.views;
 
-import I4.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q4.l_2;
 
@@ -32,11 +32,11 @@ public final class TextWithSummary extends LinearLayout {
 
     public TextWithSummary(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        i.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(
                 attrs, ViewAttrs.textWithSummary, 0, 0);
-        i.e(typedArray, "obtainStyledAttributes(...)");
+        Intrinsics.checkNotNullExpressionValue(typedArray, "obtainStyledAttributes(...)");
         // Inflating with this as root returns this view, so the lookups below find the inflated
         // children.
         View view = LayoutInflater.from(context).inflate(R.layout.layout_text_with_sumamry, this);

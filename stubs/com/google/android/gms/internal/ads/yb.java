@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import media.AdMediaContent;
 
@@ -16,7 +16,7 @@ public class yb {
     public qj c;
     public boolean destroyed;
 
-    public static void load(Context context, Callback onLoaded) {
+    public static void load(Context context, Function1 onLoaded) {
         new Handler(Looper.getMainLooper()).post(() -> onLoaded.invoke(new yb()));
     }
 

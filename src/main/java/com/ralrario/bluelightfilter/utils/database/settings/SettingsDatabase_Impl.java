@@ -4,7 +4,7 @@ import E0.f_2;
 import E0.n_2;
 import E0.u_2;
 
-import I4.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -38,7 +38,7 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
 		final u_2 _openCallback =
 			new u_2(config, new SettingsOpenDelegate(this), "2b4a52afc5c8dfe2672e2db4c7f4cef1", "0ec5f2149a51fd84ba6de84933623434");
 		final Context _context = config.a;
-		i.f(_context, "context");
+		Intrinsics.checkNotNullParameter(_context, "context");
 		final I0.a_2 _sqliteConfig = new I0.a_2(_context,
 				config.b, _openCallback, false, false);
 		return config.c.j(_sqliteConfig);
