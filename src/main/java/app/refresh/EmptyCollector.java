@@ -2,8 +2,8 @@ package app.refresh;
 
 /**
  * Combine step given to CombinedFlow in SettingsViewModel, built there with 5 and a null
- * continuation. Each call packs the latest settingN, settingO, settingP3 and settingQ values, in
- * that order, into a Quadruple.
+ * continuation. Each call packs the latest schedule start hour, start minute, end hour and end
+ * minute, in that order, into a Quadruple.
  */
 public final class EmptyCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public Object[] values;

@@ -1,7 +1,7 @@
 package app.refresh;
 
 /**
- * Coroutine body launched by setFilterEnabled. It hands value to viewModel.settingF and always
+ * Coroutine body launched by setFilterEnabled. It hands value to viewModel.filterEnabled and always
  * returns Unit.INSTANCE.
  */
 public final class SetBoolSettingF extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -29,7 +29,7 @@ public final class SetBoolSettingF extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.settingF.i(Boolean.valueOf(this.value));
+        this.viewModel.filterEnabled.i(Boolean.valueOf(this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.refresh;
 
 /**
- * Coroutine body launched by setScheduleAutomatic. It hands value to viewModel.settingK and always
- * returns Unit.INSTANCE.
+ * Coroutine body launched by setScheduleAutomatic. It hands value to viewModel.scheduleAutomatic
+ * and always returns Unit.INSTANCE.
  */
 public final class SetBoolSettingK extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -29,7 +29,7 @@ public final class SetBoolSettingK extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.settingK.i(Boolean.valueOf(this.value));
+        this.viewModel.scheduleAutomatic.i(Boolean.valueOf(this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

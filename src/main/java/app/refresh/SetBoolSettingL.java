@@ -1,7 +1,7 @@
 package app.refresh;
 
 /**
- * Coroutine body that hands value to viewModel.settingL and always returns Unit.INSTANCE
+ * Coroutine body that hands value to viewModel.caffeineMode and always returns Unit.INSTANCE
  * without suspending.
  */
 public final class SetBoolSettingL extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -29,7 +29,7 @@ public final class SetBoolSettingL extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.settingL.i(Boolean.valueOf(this.value));
+        this.viewModel.caffeineMode.i(Boolean.valueOf(this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

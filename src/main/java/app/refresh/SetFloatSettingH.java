@@ -1,8 +1,8 @@
 package app.refresh;
 
 /**
- * Coroutine body that hands value, boxed as a Float, to viewModel.settingH and always returns
- * Unit.INSTANCE.
+ * Coroutine body that hands value, boxed as a Float, to viewModel.colorTemperature and always
+ * returns Unit.INSTANCE.
  */
 public final class SetFloatSettingH extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -29,7 +29,7 @@ public final class SetFloatSettingH extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.settingH.i(new Float(this.value));
+        this.viewModel.colorTemperature.i(new Float(this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.refresh;
 
 /**
  * Coroutine body launched by setIntensity. It hands value, boxed as a Float, to
- * viewModel.settingI2.
+ * viewModel.intensity.
  */
 public final class SetFloatSettingI2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -29,7 +29,7 @@ public final class SetFloatSettingI2 extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.settingI2.i(new Float(this.value));
+        this.viewModel.intensity.i(new Float(this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.refresh;
 
 /**
  * Coroutine body launched by setScreenDim. It hands value, boxed as a Float, to
- * viewModel.settingJ.
+ * viewModel.screenDim.
  */
 public final class SetFloatSettingJ extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -29,7 +29,7 @@ public final class SetFloatSettingJ extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.settingJ.i(new Float(this.value));
+        this.viewModel.screenDim.i(new Float(this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.refresh;
 
 /**
- * Coroutine body that hands value, boxed as an Integer, to viewModel.settingO, the second of the
- * four sources of combined.
+ * Coroutine body that hands value, boxed as an Integer, to viewModel.scheduleStartMinute, the
+ * second of the four sources of combined.
  */
 public final class SetIntSettingO extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -29,7 +29,7 @@ public final class SetIntSettingO extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.settingO.i(new Integer(this.value));
+        this.viewModel.scheduleStartMinute.i(new Integer(this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.refresh;
 
 /**
- * Coroutine body that hands value, boxed as an Integer, to viewModel.settingP3, one of the four
- * sources of combined.
+ * Coroutine body that hands value, boxed as an Integer, to viewModel.scheduleEndHour, one of the
+ * four sources of combined.
  */
 public final class SetIntSettingP3 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -29,7 +29,7 @@ public final class SetIntSettingP3 extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.settingP3.i(new Integer(this.value));
+        this.viewModel.scheduleEndHour.i(new Integer(this.value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,27 +12,27 @@ import androidx.lifecycle.ViewModel;
 import app.usage.DisplaySettings;
 
 /**
- * Thirteen setting holders, each written by its matching Set* coroutine. settingN, settingO,
- * settingP3 and settingQ also feed combined.
+ * Thirteen setting holders, each written by its matching Set* coroutine. The four schedule times
+ * also feed combined.
  */
 public final class SettingsViewModel extends ViewModel {
     public final Application application;
     public final androidx.lifecycle.i combined;
     public final database.SettingsDatabaseManager settingsDatabase;
     public final DisplaySettings preferences;
-    public final androidx.lifecycle.S_2 settingE = new androidx.lifecycle.S_2();
-    public final androidx.lifecycle.S_2 settingF = new androidx.lifecycle.S_2();
-    public final androidx.lifecycle.S_2 settingG = new androidx.lifecycle.S_2();
-    public final androidx.lifecycle.S_2 settingH = new androidx.lifecycle.S_2();
-    public final androidx.lifecycle.S_2 settingI2 = new androidx.lifecycle.S_2();
-    public final androidx.lifecycle.S_2 settingJ = new androidx.lifecycle.S_2();
-    public final androidx.lifecycle.S_2 settingK = new androidx.lifecycle.S_2();
-    public final androidx.lifecycle.S_2 settingL = new androidx.lifecycle.S_2();
-    public final androidx.lifecycle.S_2 settingM = new androidx.lifecycle.S_2();
-    public final androidx.lifecycle.S_2 settingN = new androidx.lifecycle.S_2();
-    public final androidx.lifecycle.S_2 settingO = new androidx.lifecycle.S_2();
-    public final androidx.lifecycle.S_2 settingP3 = new androidx.lifecycle.S_2();
-    public final androidx.lifecycle.S_2 settingQ = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 accessibilityState = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 filterEnabled = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 autoFilterIntensity = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 colorTemperature = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 intensity = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 screenDim = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 scheduleAutomatic = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 caffeineMode = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 caffeineScreenOff = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 scheduleStartHour = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 scheduleStartMinute = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 scheduleEndHour = new androidx.lifecycle.S_2();
+    public final androidx.lifecycle.S_2 scheduleEndMinute = new androidx.lifecycle.S_2();
 
     public SettingsViewModel(Application application, database.SettingsDatabaseManager settingsDatabaseManager, DisplaySettings displaySettings) {
         super();
@@ -42,14 +42,14 @@ public final class SettingsViewModel extends ViewModel {
         this.application = application;
         this.settingsDatabase = settingsDatabaseManager;
         this.preferences = displaySettings;
-        streams.DataFlow flowN = androidx.lifecycle.g0_2.a(this.settingN);
-        streams.DataFlow flowO = androidx.lifecycle.g0_2.a(this.settingO);
-        streams.DataFlow flowP3 = androidx.lifecycle.g0_2.a(this.settingP3);
-        streams.DataFlow flowQ = androidx.lifecycle.g0_2.a(this.settingQ);
+        streams.DataFlow scheduleStartHourFlow = androidx.lifecycle.g0_2.a(this.scheduleStartHour);
+        streams.DataFlow scheduleStartMinuteFlow = androidx.lifecycle.g0_2.a(this.scheduleStartMinute);
+        streams.DataFlow scheduleEndHourFlow = androidx.lifecycle.g0_2.a(this.scheduleEndHour);
+        streams.DataFlow scheduleEndMinuteFlow = androidx.lifecycle.g0_2.a(this.scheduleEndMinute);
         EmptyCollector collector = new EmptyCollector(5, null);
-        // Flow order is N, O, P3, Q. Reordering this array changes the order in which values reach
-        // the combine step.
-        streams.DataFlow[] flows = new streams.DataFlow[]{flowN, flowO, flowP3, flowQ};
+        // Flow order is start hour, start minute, end hour, end minute. Reordering this array
+        // changes the order in which values reach the combine step.
+        streams.DataFlow[] flows = new streams.DataFlow[]{scheduleStartHourFlow, scheduleStartMinuteFlow, scheduleEndHourFlow, scheduleEndMinuteFlow};
         combining.CombinedFlow combinedFlow = new combining.CombinedFlow(flows, 2, collector);
         kotlin.coroutines.EmptyCoroutineContext extraContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         androidx.lifecycle.r_2 source = new androidx.lifecycle.r_2(combinedFlow, null);
@@ -91,7 +91,7 @@ public final class SettingsViewModel extends ViewModel {
 
     /**
      * The name differs from the coroutine class: writes go through SetFloatSettingI2, which
-     * targets settingI2.
+     * targets intensity.
      */
     public final void setIntensity(float value) {
         coroutines.CoroutineBuilders.launch(androidx.lifecycle.g0_2.j(this), null, new SetFloatSettingI2(this, value, null), 3);
@@ -104,34 +104,34 @@ public final class SettingsViewModel extends ViewModel {
     // The apply* methods hand a loaded value to its holder; LoadSettings.kt calls them inside
     // launches on viewModelScope, as the Set* coroutine bodies do.
     public final void applyAccessibilityState(boolean value) {
-        this.settingE.i(Boolean.valueOf(value));
+        this.accessibilityState.i(Boolean.valueOf(value));
     }
 
     public final void applyAutoFilterIntensity(boolean value) {
-        this.settingG.i(Boolean.valueOf(value));
+        this.autoFilterIntensity.i(Boolean.valueOf(value));
     }
 
     public final void applyCaffeineMode(boolean value) {
-        this.settingL.i(Boolean.valueOf(value));
+        this.caffeineMode.i(Boolean.valueOf(value));
     }
 
     public final void applyCaffeineScreenOff(boolean value) {
-        this.settingM.i(Boolean.valueOf(value));
+        this.caffeineScreenOff.i(Boolean.valueOf(value));
     }
 
     public final void applyScheduleStartHour(int value) {
-        this.settingN.i(Integer.valueOf(value));
+        this.scheduleStartHour.i(Integer.valueOf(value));
     }
 
     public final void applyScheduleStartMinute(int value) {
-        this.settingO.i(Integer.valueOf(value));
+        this.scheduleStartMinute.i(Integer.valueOf(value));
     }
 
     public final void applyScheduleEndHour(int value) {
-        this.settingP3.i(Integer.valueOf(value));
+        this.scheduleEndHour.i(Integer.valueOf(value));
     }
 
     public final void applyScheduleEndMinute(int value) {
-        this.settingQ.i(Integer.valueOf(value));
+        this.scheduleEndMinute.i(Integer.valueOf(value));
     }
 }

@@ -66,7 +66,7 @@ public final class MainClickListener2 implements View.OnClickListener {
                 timeModel.D = hour >= 12 ? 1 : 0;
                 timeModel.A = hour;
                 // With no saved start time the picker opens at 22:30.
-                Integer savedHour = (Integer) fragment.getViewModel().settingN.d();
+                Integer savedHour = (Integer) fragment.getViewModel().scheduleStartHour.d();
                 if (savedHour != null) {
                     hour = savedHour;
                 } else {
@@ -75,7 +75,7 @@ public final class MainClickListener2 implements View.OnClickListener {
                 // An hour of 22 gives 1 here and 9 gives 0.
                 timeModel.D = hour >= 12 ? 1 : 0;
                 timeModel.A = hour;
-                Integer savedMinute = (Integer) fragment.getViewModel().settingO.d();
+                Integer savedMinute = (Integer) fragment.getViewModel().scheduleStartMinute.d();
                 timeModel.e(savedMinute != null ? savedMinute.intValue() : 30);
                 MaterialTimePicker timePicker2 = new MaterialTimePicker();
                 Bundle bundle = new Bundle();

@@ -64,7 +64,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 endModel.D = hour >= 12 ? 1 : 0;
                 endModel.A = hour;
                 // With no saved end time the picker opens at 10:30.
-                Integer savedHour = (Integer) fragment.getViewModel().settingP3.d();
+                Integer savedHour = (Integer) fragment.getViewModel().scheduleEndHour.d();
                 if (savedHour != null) {
                     hour = savedHour.intValue();
                 } else {
@@ -73,7 +73,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 // An hour of 10 gives 0 here and 22 gives 1.
                 endModel.D = hour >= 12 ? 1 : 0;
                 endModel.A = hour;
-                Integer savedMinute = (Integer) fragment.getViewModel().settingQ.d();
+                Integer savedMinute = (Integer) fragment.getViewModel().scheduleEndMinute.d();
                 endModel.e(savedMinute != null ? savedMinute.intValue() : 30);
                 MaterialTimePicker build = new MaterialTimePicker();
                 Bundle bundle2 = new Bundle();

@@ -637,48 +637,48 @@ public final class FragmentMain extends HiltMainFragment {
             warmthPresetRow.iconButton.setOnClickListener(new TipCardClickListener(this, 2, warmthPresetRow));
         }
 
-        // Updater numbers follow registration order: settingE 0, settingF 1, settingH 2, settingI2
-        // 3, settingJ 4, settingG 5, settingK 6, combined 7, settingL 8, settingM 9. Every
-        // registration uses n() as owner.
-        S_2 observedE = g0_2.g(viewModel.settingE);
+        // Updater numbers follow registration order: accessibilityState 0, filterEnabled 1,
+        // colorTemperature 2, intensity 3, screenDim 4, autoFilterIntensity 5, scheduleAutomatic 6,
+        // combined 7, caffeineMode 8, caffeineScreenOff 9. Every registration uses n() as owner.
+        S_2 observedAccessibilityState = g0_2.g(viewModel.accessibilityState);
         Q_2 owner = n();
-        observedE.e(owner, new m0_2(1, new FragmentMainUpdater(this, 0)));
+        observedAccessibilityState.e(owner, new m0_2(1, new FragmentMainUpdater(this, 0)));
 
-        S_2 observedF = g0_2.g(viewModel.settingF);
+        S_2 observedFilterEnabled = g0_2.g(viewModel.filterEnabled);
         Q_2 owner2 = n();
-        observedF.e(owner2, new m0_2(1, new FragmentMainUpdater(this, 1)));
+        observedFilterEnabled.e(owner2, new m0_2(1, new FragmentMainUpdater(this, 1)));
 
-        S_2 observedH = g0_2.g(viewModel.settingH);
+        S_2 observedColorTemperature = g0_2.g(viewModel.colorTemperature);
         Q_2 owner3 = n();
-        observedH.e(owner3, new m0_2(1, new FragmentMainUpdater(this, 2)));
+        observedColorTemperature.e(owner3, new m0_2(1, new FragmentMainUpdater(this, 2)));
 
-        S_2 observedI2 = g0_2.g(viewModel.settingI2);
+        S_2 observedIntensity = g0_2.g(viewModel.intensity);
         Q_2 owner4 = n();
-        observedI2.e(owner4, new m0_2(1, new FragmentMainUpdater(this, 3)));
+        observedIntensity.e(owner4, new m0_2(1, new FragmentMainUpdater(this, 3)));
 
-        S_2 observedJ = g0_2.g(viewModel.settingJ);
+        S_2 observedScreenDim = g0_2.g(viewModel.screenDim);
         Q_2 owner5 = n();
-        observedJ.e(owner5, new m0_2(1, new FragmentMainUpdater(this, 4)));
+        observedScreenDim.e(owner5, new m0_2(1, new FragmentMainUpdater(this, 4)));
 
-        S_2 observedG = g0_2.g(viewModel.settingG);
+        S_2 observedAutoFilterIntensity = g0_2.g(viewModel.autoFilterIntensity);
         Q_2 owner6 = n();
-        observedG.e(owner6, new m0_2(1, new FragmentMainUpdater(this, 5)));
+        observedAutoFilterIntensity.e(owner6, new m0_2(1, new FragmentMainUpdater(this, 5)));
 
-        S_2 observedK = g0_2.g(viewModel.settingK);
+        S_2 observedScheduleAutomatic = g0_2.g(viewModel.scheduleAutomatic);
         Q_2 owner7 = n();
-        observedK.e(owner7, new m0_2(1, new FragmentMainUpdater(this, 6)));
+        observedScheduleAutomatic.e(owner7, new m0_2(1, new FragmentMainUpdater(this, 6)));
 
         S_2 observedCombined = g0_2.g(viewModel.combined);
         Q_2 owner8 = n();
         observedCombined.e(owner8, new m0_2(1, new FragmentMainUpdater(this, 7)));
 
-        S_2 observedL = g0_2.g(viewModel.settingL);
+        S_2 observedCaffeineMode = g0_2.g(viewModel.caffeineMode);
         Q_2 owner9 = n();
-        observedL.e(owner9, new m0_2(1, new FragmentMainUpdater(this, 8)));
+        observedCaffeineMode.e(owner9, new m0_2(1, new FragmentMainUpdater(this, 8)));
 
-        S_2 observedM = g0_2.g(viewModel.settingM);
+        S_2 observedCaffeineScreenOff = g0_2.g(viewModel.caffeineScreenOff);
         Q_2 owner10 = n();
-        observedM.e(owner10, new m0_2(1, new FragmentMainUpdater(this, 9)));
+        observedCaffeineScreenOff.e(owner10, new m0_2(1, new FragmentMainUpdater(this, 9)));
 
         // If adUtils was never assigned, this throws before navController is set.
         AdManager adManager = this.adUtils;
