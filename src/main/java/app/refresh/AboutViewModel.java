@@ -1,5 +1,7 @@
 package app.refresh;
 
+import com.ralrario.bluelightfilter.R;
+
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
@@ -21,7 +23,7 @@ public final class AboutViewModel extends ViewModel {
         channels.EventChannel eventChannel = Channels.create(0, 0, 7);
         this.events = eventChannel;
         this.state = new streams.ChannelReceiveFlow(eventChannel, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -3, 1);
-        String string = application.getString(2131886443);
+        String string = application.getString(R.string.other_version);
         this.versionLabel = Wr.k(string, " - 1.6.6");
     }
 }

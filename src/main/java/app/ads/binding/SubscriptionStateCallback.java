@@ -4,6 +4,7 @@ import android.util.Log;
 import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
+import com.ralrario.bluelightfilter.R;
 import com.ralrario.bluelightfilter.fragments.FragmentSupport;
 
 import kotlin.jvm.functions.Function1;
@@ -64,11 +65,11 @@ public final class SubscriptionStateCallback implements Function1 {
                     if (hashCode != 66370031) {
                         if (hashCode != 464974581) {
                             if (hashCode == 1793806406 && key.equals("one_year_subscription")) {
-                                ((TextView) binding.thirdItem.subtitleText).setText(fragmentSupport.m(2131886120));
+                                ((TextView) binding.thirdItem.subtitleText).setText(fragmentSupport.m(R.string.support_year));
                                 // Every plan shows the same two feature strings as a bulleted
                                 // list. Locale.ROOT keeps the formatting independent of the device
                                 // locale.
-                                String string2 = String.format(Locale.ROOT, "• %s\n• %s", Arrays.copyOf(new Object[]{fragmentSupport.m(2131886386), fragmentSupport.m(2131886434)}, 2));
+                                String string2 = String.format(Locale.ROOT, "• %s\n• %s", Arrays.copyOf(new Object[]{fragmentSupport.m(R.string.support_no_ads), fragmentSupport.m(R.string.support_development)}, 2));
                                 ((TextView) binding.thirdItem.titleText).setText(string2);
                                 List<PurchaseItem> purchases = (ArrayList<PurchaseItem>) billingDataSource.getHelper().purchases;
                                 boolean z = false;
@@ -88,7 +89,7 @@ public final class SubscriptionStateCallback implements Function1 {
                                 }
                                 MaterialButton yearButton = (MaterialButton) binding.thirdItem.actionButton;
                                 if (z) {
-                                    yearButton.setText(fragmentSupport.m(2131886253));
+                                    yearButton.setText(fragmentSupport.m(R.string.support_manage));
                                     // Variant 4 manages the yearly plan and 5 buys it. These
                                     // numbers must match the switch in SubscriptionClickListener.
                                     yearButton.setOnClickListener(new SubscriptionClickListener(billingDataSource, fragmentSupport, 4));
@@ -98,7 +99,7 @@ public final class SubscriptionStateCallback implements Function1 {
                                     // phase. A null at any step along the chain gives a null
                                     // price.
                                     String a = (productDetails == null || productDetails.offers == null || productDetails.offers.get(0) == null || productDetails.offers.get(0).pricing == null || productDetails.offers.get(0).pricing.phases == null || ((ArrayList<PricingPhase>) productDetails.offers.get(0).pricing.phases).get(0) == null) ? null : ((ArrayList<PricingPhase>) productDetails.offers.get(0).pricing.phases).get(0).formattedPrice;
-                                    String string3 = fragmentSupport.m(2131886120);
+                                    String string3 = fragmentSupport.m(R.string.support_year);
                                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                                     Locale locale = Locale.ROOT;
                                     Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
@@ -113,8 +114,8 @@ public final class SubscriptionStateCallback implements Function1 {
                                 }
                             }
                         } else if (key.equals("one_month_subscription")) {
-                            ((TextView) binding.firstItem.subtitleText).setText(fragmentSupport.m(2131886276));
-                            String string4 = String.format(Locale.ROOT, "• %s\n• %s", Arrays.copyOf(new Object[]{fragmentSupport.m(2131886386), fragmentSupport.m(2131886434)}, 2));
+                            ((TextView) binding.firstItem.subtitleText).setText(fragmentSupport.m(R.string.support_month));
+                            String string4 = String.format(Locale.ROOT, "• %s\n• %s", Arrays.copyOf(new Object[]{fragmentSupport.m(R.string.support_no_ads), fragmentSupport.m(R.string.support_development)}, 2));
                             ((TextView) binding.firstItem.titleText).setText(string4);
                             List<PurchaseItem> purchases2 = (ArrayList<PurchaseItem>) billingDataSource.getHelper().purchases;
                             boolean z2 = false;
@@ -131,13 +132,13 @@ public final class SubscriptionStateCallback implements Function1 {
                             }
                             MaterialButton monthButton = (MaterialButton) binding.firstItem.actionButton;
                             if (z2) {
-                                monthButton.setText(fragmentSupport.m(2131886253));
+                                monthButton.setText(fragmentSupport.m(R.string.support_manage));
                                 // Variant 2 manages the monthly plan and 3 buys it.
                                 monthButton.setOnClickListener(new SubscriptionClickListener(billingDataSource, fragmentSupport, 2));
                             } else {
                                 ProductDetails productDetails2 = entry.getValue();
                                 String a2 = (productDetails2 == null || productDetails2.offers == null || productDetails2.offers.get(0) == null || productDetails2.offers.get(0).pricing == null || productDetails2.offers.get(0).pricing.phases == null || ((ArrayList<PricingPhase>) productDetails2.offers.get(0).pricing.phases).get(0) == null) ? null : ((ArrayList<PricingPhase>) productDetails2.offers.get(0).pricing.phases).get(0).formattedPrice;
-                                String string5 = fragmentSupport.m(2131886276);
+                                String string5 = fragmentSupport.m(R.string.support_month);
                                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                                 Locale locale2 = Locale.ROOT;
                                 Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
@@ -148,8 +149,8 @@ public final class SubscriptionStateCallback implements Function1 {
                             }
                         }
                     } else if (key.equals("one_week_subscription")) {
-                        ((TextView) binding.secondItem.subtitleText).setText(fragmentSupport.m(2131886450));
-                        String string6 = String.format(Locale.ROOT, "• %s\n• %s", Arrays.copyOf(new Object[]{fragmentSupport.m(2131886386), fragmentSupport.m(2131886434)}, 2));
+                        ((TextView) binding.secondItem.subtitleText).setText(fragmentSupport.m(R.string.support_week));
+                        String string6 = String.format(Locale.ROOT, "• %s\n• %s", Arrays.copyOf(new Object[]{fragmentSupport.m(R.string.support_no_ads), fragmentSupport.m(R.string.support_development)}, 2));
                         ((TextView) binding.secondItem.titleText).setText(string6);
                         List<PurchaseItem> purchases3 = (ArrayList<PurchaseItem>) billingDataSource.getHelper().purchases;
                         boolean z3 = false;
@@ -166,13 +167,13 @@ public final class SubscriptionStateCallback implements Function1 {
                         }
                         MaterialButton weekButton = (MaterialButton) binding.secondItem.actionButton;
                         if (z3) {
-                            weekButton.setText(fragmentSupport.m(2131886253));
+                            weekButton.setText(fragmentSupport.m(R.string.support_manage));
                             // Variant 0 manages the weekly plan and 1 buys it.
                             weekButton.setOnClickListener(new SubscriptionClickListener(billingDataSource, fragmentSupport, 0));
                         } else {
                             ProductDetails productDetails3 = entry.getValue();
                             String a3 = (productDetails3 == null || productDetails3.offers == null || productDetails3.offers.get(0) == null || productDetails3.offers.get(0).pricing == null || productDetails3.offers.get(0).pricing.phases == null || ((ArrayList<PricingPhase>) productDetails3.offers.get(0).pricing.phases).get(0) == null) ? null : ((ArrayList<PricingPhase>) productDetails3.offers.get(0).pricing.phases).get(0).formattedPrice;
-                            String string7 = fragmentSupport.m(2131886450);
+                            String string7 = fragmentSupport.m(R.string.support_week);
                             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                             Locale locale3 = Locale.ROOT;
                             Intrinsics.checkNotNullExpressionValue(locale3, "ROOT");

@@ -1,5 +1,7 @@
 package app.ads.binding;
 
+import com.ralrario.bluelightfilter.R;
+
 import ads.AdManager;
 
 import android.graphics.drawable.Drawable;
@@ -49,18 +51,18 @@ public final class SupportStatusObserver implements Function1 {
                 if (booleanValue) {
                     listItemsBinding.iconOne.setVisibility(0);
                     listItemsBinding.titleText.setVisibility(8);
-                    text = fragment.getString(2131886437);
+                    text = fragment.getString(R.string.support_thanks);
                     listItemsBinding.subtitleText.setText(text);
                     listItemsBinding.actionButton.setVisibility(0);
-                    Drawable drawable = ContextHelper.getDrawable(fragment.requireActivity(), 2131165400);
+                    Drawable drawable = ContextHelper.getDrawable(fragment.requireActivity(), R.drawable.ic_supporter);
                     listItemsBinding.iconTwo.setImageDrawable(drawable);
                 } else {
                     listItemsBinding.iconOne.setVisibility(8);
                     listItemsBinding.titleText.setVisibility(0);
-                    text = fragment.getString(2131886112);
+                    text = fragment.getString(R.string.support_become_supporter);
                     listItemsBinding.subtitleText.setText(text);
                     listItemsBinding.actionButton.setVisibility(8);
-                    Drawable drawable = ContextHelper.getDrawable(fragment.requireActivity(), 2131165401);
+                    Drawable drawable = ContextHelper.getDrawable(fragment.requireActivity(), R.drawable.ic_not_supporter);
                     listItemsBinding.iconTwo.setImageDrawable(drawable);
                 }
                 return Unit.INSTANCE;

@@ -233,25 +233,25 @@ public final class MainActivity extends f_2 implements b_2 {
             }
         }
 
-        View view = getLayoutInflater().inflate(2131427356, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // missingId is advanced before each lookup, so the exception at the end names the first
         // required view that was absent. For example, a layout without the toolbar reports
-        // 2131231343.
-        int missingId = 2131230821;
-        AppBarLayout appBar = (AppBarLayout) x_2.j(view, 2131230821);
+        // R.id.toolbar.
+        int missingId = R.id.appbar;
+        AppBarLayout appBar = (AppBarLayout) x_2.j(view, R.id.appbar);
         if (appBar != null) {
-            missingId = 2131230834;
-            FrameLayout adFrame = (FrameLayout) x_2.j(view, 2131230834);
+            missingId = R.id.adContainer;
+            FrameLayout adFrame = (FrameLayout) x_2.j(view, R.id.adContainer);
             if (adFrame != null) {
-                missingId = 2131230893;
-                CollapsingToolbarLayout collapsingLayout = (CollapsingToolbarLayout) x_2.j(view, 2131230893);
+                missingId = R.id.collapsingToolbar;
+                CollapsingToolbarLayout collapsingLayout = (CollapsingToolbarLayout) x_2.j(view, R.id.collapsingToolbar);
                 if (collapsingLayout != null) {
-                    missingId = 2131230907;
-                    if ((CoordinatorLayout) x_2.j(view, 2131230907) != null) {
+                    missingId = R.id.coordinator;
+                    if ((CoordinatorLayout) x_2.j(view, R.id.coordinator) != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
                         FragmentContainerView navHostView = (FragmentContainerView) x_2.j(view, R.id.mainNavHostFragment);
                         if (navHostView != null) {
-                            MaterialToolbar materialToolbar = (MaterialToolbar) x_2.j(view, 2131231343);
+                            MaterialToolbar materialToolbar = (MaterialToolbar) x_2.j(view, R.id.toolbar);
                             if (materialToolbar != null) {
                                 binding = new CollapsingToolbarBinding(root, appBar, adFrame, collapsingLayout, navHostView, materialToolbar);
                                 setContentView(root);
@@ -565,7 +565,7 @@ public final class MainActivity extends f_2 implements b_2 {
                                 }
                                 return;
                             }
-                            missingId = 2131231343;
+                            missingId = R.id.toolbar;
                         } else {
                             missingId = R.id.mainNavHostFragment;
                         }

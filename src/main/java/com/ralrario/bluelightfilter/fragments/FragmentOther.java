@@ -29,6 +29,7 @@ import androidx.lifecycle.g0_2;
 
 import app.ui.binding.FilterButtonsBinding;
 
+import com.ralrario.bluelightfilter.R;
 import com.ralrario.bluelightfilter.views.TextWithSummary;
 
 import screens.LoadOtherStateSuspend;
@@ -79,62 +80,62 @@ public final class FragmentOther extends HiltOtherFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment machinery attaches the returned view;
         // attaching it here as well would give it a parent twice.
-        View v = inflater.inflate(2131427383, container, false);
+        View v = inflater.inflate(R.layout.fragment_other, container, false);
         // i always holds the ID being looked up, so the exception at the end names the first view
         // that was missing.
-        int i = 2131230842;
+        int i = R.id.otherAccessibilityButton;
 
         // Each lookup runs only if the previous one succeeded; the first null skips the rest and
         // falls through to the throw.
-        AppCompatImageButton imageButton = (AppCompatImageButton) ViewBindings.findChildViewById(v, 2131230842);
+        AppCompatImageButton imageButton = (AppCompatImageButton) ViewBindings.findChildViewById(v, R.id.otherAccessibilityButton);
         if (imageButton != null) {
-            i = 2131231010;
+            i = R.id.otherAccessibilityRow;
             TextWithSummary textWithSummary = (TextWithSummary) ViewBindings.findChildViewById(
-                    v, 2131231010
+                    v, R.id.otherAccessibilityRow
             );
             if (textWithSummary != null) {
-                i = 2131231030;
+                i = R.id.otherRateButton;
                 AppCompatImageButton imageButton1 = (AppCompatImageButton) ViewBindings.findChildViewById(
-                        v, 2131231030
+                        v, R.id.otherRateButton
                 );
                 if (imageButton1 != null) {
-                    i = 2131231138;
+                    i = R.id.nestedScrollView;
                     // The scroll view and the image view must exist but are not stored in the
                     // binding.
-                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(v, 2131231138);
+                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(v, R.id.nestedScrollView);
                     if (nestedScrollView != null) {
-                        i = 2131231199;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(v, 2131231199);
+                        i = R.id.otherAppLogo;
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(v, R.id.otherAppLogo);
                         if (imageView != null) {
-                            i = 2131231204;
-                            TextWithSummary feedbackItem = (TextWithSummary) ViewBindings.findChildViewById(v, 2131231204);
+                            i = R.id.otherRateRow;
+                            TextWithSummary feedbackItem = (TextWithSummary) ViewBindings.findChildViewById(v, R.id.otherRateRow);
                             if (feedbackItem != null) {
-                                i = 2131231251;
-                                AppCompatImageButton openSystemSettingsButton = (AppCompatImageButton) ViewBindings.findChildViewById(v, 2131231251);
+                                i = R.id.otherBatteryButton;
+                                AppCompatImageButton openSystemSettingsButton = (AppCompatImageButton) ViewBindings.findChildViewById(v, R.id.otherBatteryButton);
 
                                 if (openSystemSettingsButton != null) {
-                                    i = 2131231298;
-                                    TextWithSummary pauseScheduleSwitch = (TextWithSummary) ViewBindings.findChildViewById(v, 2131231298);
+                                    i = R.id.otherBatteryRow;
+                                    TextWithSummary pauseScheduleSwitch = (TextWithSummary) ViewBindings.findChildViewById(v, R.id.otherBatteryRow);
 
                                     if (pauseScheduleSwitch != null) {
-                                        i = 2131231314;
-                                        AppCompatImageButton resetPreferencesButton = (AppCompatImageButton) ViewBindings.findChildViewById(v, 2131231314);
+                                        i = R.id.otherResetButton;
+                                        AppCompatImageButton resetPreferencesButton = (AppCompatImageButton) ViewBindings.findChildViewById(v, R.id.otherResetButton);
 
                                         if (resetPreferencesButton != null) {
-                                            i = 2131231357;
-                                            AppCompatImageButton schedulePreferenceButton = (AppCompatImageButton) ViewBindings.findChildViewById(v, 2131231357);
+                                            i = R.id.otherTranslateButton;
+                                            AppCompatImageButton schedulePreferenceButton = (AppCompatImageButton) ViewBindings.findChildViewById(v, R.id.otherTranslateButton);
 
                                             if (schedulePreferenceButton != null) {
-                                                i = 2131231362;
-                                                AppCompatImageButton imageButton2 = (AppCompatImageButton) ViewBindings.findChildViewById(v, 2131231362);
+                                                i = R.id.otherTelegramButton;
+                                                AppCompatImageButton imageButton2 = (AppCompatImageButton) ViewBindings.findChildViewById(v, R.id.otherTelegramButton);
 
                                                 if (imageButton2 != null) {
-                                                    i = 2131231368;
-                                                    TextView screenTimeoutSwitch = (TextView) ViewBindings.findChildViewById(v, 2131231368);
+                                                    i = R.id.otherVersionText;
+                                                    TextView screenTimeoutSwitch = (TextView) ViewBindings.findChildViewById(v, R.id.otherVersionText);
 
                                                     if (screenTimeoutSwitch != null) {
-                                                        i = 2131231381;
-                                                        TextWithSummary translateUsButton = (TextWithSummary) ViewBindings.findChildViewById(v, 2131231381);
+                                                        i = R.id.otherTranslateRow;
+                                                        TextWithSummary translateUsButton = (TextWithSummary) ViewBindings.findChildViewById(v, R.id.otherTranslateRow);
 
                                                         if (translateUsButton != null) {
                                                             // The root of the inflated layout must be a

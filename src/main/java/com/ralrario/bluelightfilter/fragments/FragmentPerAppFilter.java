@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding.CardItemBinding;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.ralrario.bluelightfilter.R;
 import com.ralrario.bluelightfilter.activities.MainActivity;
 
 import app.ads.binding.LoadPerAppListSuspend;
@@ -88,22 +89,22 @@ public final class FragmentPerAppFilter extends HiltPerAppFilterFragment {
             Intrinsics.throwUninitializedPropertyAccessException("collapsingToolbarLayout");
             throw null;
         }
-        collapsingToolbarLayout.setTitle(getString(2131886372));
+        collapsingToolbarLayout.setTitle(getString(R.string.per_app_title));
 
-        View v = inflater.inflate(2131427384, container, false);
+        View v = inflater.inflate(R.layout.fragment_per_app_filter, container, false);
 
         // i is updated before every lookup so the final exception names the first missing view.
-        int i = 2131231138;
+        int i = R.id.nestedScrollView;
         NestedScrollView inflatedId = (NestedScrollView) ViewBindings
                 .findChildViewById(v, i);
 
         if (inflatedId != null) {
-            i = 2131231145;
+            i = R.id.perAppLoading;
             LinearLayout inflatedId1 = (LinearLayout) ViewBindings
                     .findChildViewById(v, i);
 
             if (inflatedId1 != null) {
-                i = 2131231206;
+                i = R.id.perAppList;
                 RecyclerView inflatedId2 = (RecyclerView) ViewBindings
                         .findChildViewById(v, i);
 

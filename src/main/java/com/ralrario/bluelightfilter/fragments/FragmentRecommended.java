@@ -18,6 +18,7 @@ import bindings.RecommendedCardsBinding;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.ralrario.bluelightfilter.R;
 import com.ralrario.bluelightfilter.activities.MainActivity;
 
 import app.ads.binding.RecommendedAppClickListener;
@@ -43,72 +44,72 @@ public final class FragmentRecommended extends HiltRecommendedFragment {
             Intrinsics.throwUninitializedPropertyAccessException("collapsingToolbarLayout");
             throw null;
         }
-        collapsingToolbarLayout.setTitle(getActivity().getString(2131886384));
-        View v = inflater.inflate(2131427385, container, false);
+        collapsingToolbarLayout.setTitle(getActivity().getString(R.string.recommended_title));
+        View v = inflater.inflate(R.layout.fragment_recommended, container, false);
 
         // i is updated before every lookup so the final exception names the first missing view.
-        int i = 2131230837;
+        int i = R.id.recommendedCardBlueLightFilter;
         // Several cards and the scroll view are looked up only to check that they exist. They are
         // not kept, yet a layout missing any of them still fails.
         if ((MaterialCardView) ViewBindings.findChildViewById(v, i) != null) {
-            i = 2131230844;
+            i = R.id.recommendedOptionalCard;
             MaterialCardView optionalCard = (MaterialCardView) ViewBindings.findChildViewById(v, i);
 
             // optionalCard is kept only so onViewCreated can hide it.
             if (optionalCard != null) {
-                i = 2131230910;
+                i = R.id.recommendedCardCpuMonitor;
                 if ((MaterialCardView) ViewBindings.findChildViewById(v, i) != null) {
-                    i = 2131231011;
+                    i = R.id.recommendedCardHelpMe;
                     if ((MaterialCardView) ViewBindings.findChildViewById(v, i) != null) {
-                        i = 2131231031;
+                        i = R.id.recommendedOptionalButton;
                         if ((MaterialButton) ViewBindings.findChildViewById(v, i) != null) {
-                            i = 2131231032;
+                            i = R.id.recommendedBlueLightFilterButton;
                             MaterialButton firstAppButton = (MaterialButton) ViewBindings.findChildViewById(v, i);
 
                             if (firstAppButton != null) {
-                                i = 2131231033;
+                                i = R.id.recommendedCpuMonitorButton;
                                 MaterialButton secondAppButton = (MaterialButton) ViewBindings.findChildViewById(v, i);
 
                                 if (secondAppButton != null) {
-                                    i = 2131231034;
+                                    i = R.id.recommendedHelpMeButton;
                                     MaterialButton thirdAppButton = (MaterialButton) ViewBindings.findChildViewById(v, i);
 
                                     if (thirdAppButton != null) {
-                                        i = 2131231035;
+                                        i = R.id.recommendedNetSpeedButton;
                                         MaterialButton fourthAppButton = (MaterialButton) ViewBindings.findChildViewById(v, i);
 
                                         if (fourthAppButton != null) {
-                                            i = 2131231036;
+                                            i = R.id.recommendedPixrButton;
                                             MaterialButton fifthAppButton = (MaterialButton) ViewBindings.findChildViewById(v, i);
 
                                             if (fifthAppButton != null) {
-                                                i = 2131231037;
+                                                i = R.id.recommendedPrivacyDotsButton;
                                                 MaterialButton sixthAppButton = (MaterialButton) ViewBindings.findChildViewById(v, i);
 
                                                 if (sixthAppButton != null) {
-                                                    i = 2131231038;
+                                                    i = R.id.recommendedShakeFlashlightButton;
                                                     MaterialButton seventhAppButton = (MaterialButton) ViewBindings.findChildViewById(v, i);
 
                                                     if (seventhAppButton != null) {
-                                                        i = 2131231039;
+                                                        i = R.id.recommendedWorkoutTimerButton;
                                                         MaterialButton eighthAppButton = (MaterialButton) ViewBindings.findChildViewById(v, i);
 
                                                         if (eighthAppButton != null) {
-                                                            i = 2131231124;
+                                                            i = R.id.recommendedMoreAppsButton;
                                                             MaterialButton featuredAppButton = (MaterialButton) ViewBindings.findChildViewById(v, i);
 
                                                             if (featuredAppButton != null) {
-                                                                i = 2131231138;
+                                                                i = R.id.nestedScrollView;
                                                                 if ((NestedScrollView) ViewBindings.findChildViewById(v, i) != null) {
-                                                                    i = 2131231139;
+                                                                    i = R.id.recommendedCardNetSpeed;
                                                                     if ((MaterialCardView) ViewBindings.findChildViewById(v, i) != null) {
-                                                                        i = 2131231193;
+                                                                        i = R.id.recommendedCardPixr;
                                                                         if ((MaterialCardView) ViewBindings.findChildViewById(v, i) != null) {
-                                                                            i = 2131231197;
+                                                                            i = R.id.recommendedCardPrivacyDots;
                                                                             if ((MaterialCardView) ViewBindings.findChildViewById(v, i) != null) {
-                                                                                i = 2131231250;
+                                                                                i = R.id.recommendedCardShakeFlashlight;
                                                                                 if ((MaterialCardView) ViewBindings.findChildViewById(v, i) != null) {
-                                                                                    i = 2131231386;
+                                                                                    i = R.id.recommendedCardWorkoutTimer;
                                                                                     if ((MaterialCardView) ViewBindings.findChildViewById(v, i) != null) {
                                                                                         // The root of the inflated layout must be a
                                                                                         // ConstraintLayout; any other root fails here with

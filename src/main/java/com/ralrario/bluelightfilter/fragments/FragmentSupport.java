@@ -1,5 +1,7 @@
 package com.ralrario.bluelightfilter.fragments;
 
+import com.ralrario.bluelightfilter.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import viewbinding.ViewBindings;
@@ -93,14 +95,14 @@ public final class FragmentSupport extends BaseFragment implements GeneratedComp
         ListItemsBinding binding1 = this.binding;
         if (binding1 != null) {
             CardItemBinding fourthItem = binding1.fourthItem;
-            ((TextView) fourthItem.titleText).setText(getString(2131886179));
+            ((TextView) fourthItem.titleText).setText(getString(R.string.support_watch_ad_title));
             // Locale.ROOT keeps the formatting independent of the device locale. With strings A
             // and B, the summary reads "• A" and "• B" on two lines.
             String bulletText = String.format(Locale.ROOT, "\u2022 %s\n\u2022 %s",
-                    Arrays.copyOf(new Object[]{getString(2131886386), getString(2131886434)}, 2));
+                    Arrays.copyOf(new Object[]{getString(R.string.support_no_ads), getString(R.string.support_development)}, 2));
             ((TextView) fourthItem.subtitleText).setText(bulletText);
             // Two strings joined by a slash, for example "A/B".
-            String buttonText = String.format("%s/%s", Arrays.copyOf(new Object[]{getString(2131886444), getString(2131886080)}, 2));
+            String buttonText = String.format("%s/%s", Arrays.copyOf(new Object[]{getString(R.string.support_video), getString(R.string.support_ad)}, 2));
             ((MaterialButton) fourthItem.actionButton).setText(buttonText);
             // 0 is View.VISIBLE.
             binding1.actionButton.setVisibility(0);
@@ -145,65 +147,65 @@ public final class FragmentSupport extends BaseFragment implements GeneratedComp
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        View v = inflater.inflate(2131427386, container, false);
+        View v = inflater.inflate(R.layout.fragment_support, container, false);
         int id;
 
         // id tracks the lookup in progress so the final exception names the first missing view.
-        id = 2131230807;
+        id = R.id.supportHeaderRow;
         // The two linear layouts must exist but are not kept in the binding.
         LinearLayout createRanges = (LinearLayout) ViewBindings.findChildViewById(v, id);
 
         if (createRanges != null) {
-            id = 2131230808;
+            id = R.id.supportPlansList;
             LinearLayout linearLayout = (LinearLayout) ViewBindings
-                    .findChildViewById(v, 2131230808);
+                    .findChildViewById(v, R.id.supportPlansList);
 
             if (linearLayout != null) {
-                id = 2131230872;
+                id = R.id.supportHeaderIcon;
                 ImageView headerIcon = (ImageView) ViewBindings
-                        .findChildViewById(v, 2131230872);
+                        .findChildViewById(v, R.id.supportHeaderIcon);
 
                 if (headerIcon != null) {
-                    id = 2131230881;
+                    id = R.id.supportManageButton;
                     MaterialButton actionButton = (MaterialButton) ViewBindings
-                            .findChildViewById(v, 2131230881);
+                            .findChildViewById(v, R.id.supportManageButton);
 
                     if (actionButton != null) {
-                        id = 2131231019;
+                        id = R.id.supportStatusIcon;
                         ImageView supportLogo = (ImageView) ViewBindings
-                                .findChildViewById(v, 2131231019);
+                                .findChildViewById(v, R.id.supportStatusIcon);
 
                         if (supportLogo != null) {
-                            id = 2131231138;
+                            id = R.id.nestedScrollView;
                             NestedScrollView scrollView = (NestedScrollView) ViewBindings
-                                    .findChildViewById(v, 2131231138);
+                                    .findChildViewById(v, R.id.nestedScrollView);
 
                             if (scrollView != null) {
-                                id = 2131231160;
-                                View itemView = ViewBindings.findChildViewById(v, 2131231160);
+                                id = R.id.supportPlanMonth;
+                                View itemView = ViewBindings.findChildViewById(v, R.id.supportPlanMonth);
 
                                 if (itemView != null) {
                                     // The four card items are included layouts, each wrapped by
                                     // CardItemBinding.bind. itemView is reused for every one of
                                     // these lookups.
                                     CardItemBinding firstItem = CardItemBinding.bind(itemView);
-                                    id = 2131231161;
-                                    itemView = ViewBindings.findChildViewById(v, 2131231161);
+                                    id = R.id.supportPlanWeek;
+                                    itemView = ViewBindings.findChildViewById(v, R.id.supportPlanWeek);
                                     if (itemView != null) {
                                         CardItemBinding secondItem = CardItemBinding.bind(itemView);
-                                        id = 2131231162;
-                                        itemView = ViewBindings.findChildViewById(v, 2131231162);
+                                        id = R.id.supportPlanYear;
+                                        itemView = ViewBindings.findChildViewById(v, R.id.supportPlanYear);
                                         if (itemView != null) {
                                             CardItemBinding thirdItem = CardItemBinding.bind(itemView);
-                                            id = 2131231295;
-                                            TextView titleText = (TextView) ViewBindings.findChildViewById(v, 2131231295);
+                                            id = R.id.supportTitleText;
+                                            TextView titleText = (TextView) ViewBindings.findChildViewById(v, R.id.supportTitleText);
                                             if (titleText != null) {
-                                                id = 2131231296;
+                                                id = R.id.supportStatusText;
                                                 TextView supportText = (TextView) ViewBindings
-                                                        .findChildViewById(v, 2131231296);
+                                                        .findChildViewById(v, R.id.supportStatusText);
                                                 if (supportText != null) {
-                                                    id = 2131231379;
-                                                    itemView = ViewBindings.findChildViewById(v, 2131231379);
+                                                    id = R.id.supportWatchAd;
+                                                    itemView = ViewBindings.findChildViewById(v, R.id.supportWatchAd);
                                                     if (itemView != null) {
                                                         CardItemBinding fourthItem = CardItemBinding.bind(itemView);
                                                         ConstraintLayout layout = (ConstraintLayout) v;
