@@ -35,22 +35,22 @@ public final class MainClickListener2 implements View.OnClickListener {
     /**
      * This constructor always uses mode 0.
      */
-    public MainClickListener2(FragmentMain fragmentMain, SettingsBinding miHonorBinding) {
+    public MainClickListener2(FragmentMain fragmentMain, SettingsBinding settingsBinding) {
         this.mode = 0;
         this.fragment = fragmentMain;
-        this.binding = miHonorBinding;
+        this.binding = settingsBinding;
     }
 
-    public MainClickListener2(SettingsBinding miHonorBinding, FragmentMain fragmentMain, int mode) {
+    public MainClickListener2(SettingsBinding settingsBinding, FragmentMain fragmentMain, int mode) {
         this.mode = mode;
-        this.binding = miHonorBinding;
+        this.binding = settingsBinding;
         this.fragment = fragmentMain;
     }
 
     @Override
     public final void onClick(View view) {
         int mode = this.mode;
-        SettingsBinding miHonorBinding = this.binding;
+        SettingsBinding settingsBinding = this.binding;
         FragmentMain fragment = this.fragment;
         switch (mode) {
             case 0:
@@ -92,7 +92,7 @@ public final class MainClickListener2 implements View.OnClickListener {
                 timePicker2.P(bundle);
                 // This listener runs mode 0 of ScheduleClickListener, which records the start time
                 // and opens the end picker.
-                timePicker2.K0.add(new ScheduleClickListener(fragment, timePicker2, miHonorBinding, 0));
+                timePicker2.K0.add(new ScheduleClickListener(fragment, timePicker2, settingsBinding, 0));
                 FragmentHost host = fragment.host;
                 BaseActivity activity = host == null ? null : host.activity;
                 // Without a host activity the picker is never shown and the click does nothing.
@@ -104,8 +104,8 @@ public final class MainClickListener2 implements View.OnClickListener {
 
             case 1:
                 // Toggles the system adaptive brightness mode
-                if (miHonorBinding.filterSwitch.isPressed()) {
-                    MaterialSwitchWithSummary filterSwitch = miHonorBinding.filterSwitch;
+                if (settingsBinding.filterSwitch.isPressed()) {
+                    MaterialSwitchWithSummary filterSwitch = settingsBinding.filterSwitch;
                     CompoundButton switchCompat = filterSwitch.getMaterialSwitch();
                     // A missing inner switch leaves this null, which falls to the branch that
                     // turns auto brightness off.
@@ -114,7 +114,7 @@ public final class MainClickListener2 implements View.OnClickListener {
                     // in force again, and a long toast gives the user the first permission step.
                     if (!Settings.System.canWrite(fragment.requireContext())) {
                         fragment.refreshState();
-                        miHonorBinding.scrollView.j(33);
+                        settingsBinding.scrollView.j(33);
                         Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(R.string.permission_granted_step_one), 1).show();
                         return;
                     } else if (Boolean.TRUE.equals(valueOf)) {
@@ -140,7 +140,7 @@ public final class MainClickListener2 implements View.OnClickListener {
                 }
                 return;
             default:
-                if (miHonorBinding.nightScheduleSwitch.isPressed()) {
+                if (settingsBinding.nightScheduleSwitch.isPressed()) {
                     fragment.getUtils();
                     // When the accessibility service is off, a dialog offers cancel or a jump to
                     // accessibility settings.
@@ -151,14 +151,14 @@ public final class MainClickListener2 implements View.OnClickListener {
                         params.title = title;
                         params.message = fragment.requireContext().getString(R.string.goto_accessibility_settings);
                         String cancelText = fragment.requireContext().getString(R.string.cancel);
-                        DialogButtonListener cancelListener = new DialogButtonListener(miHonorBinding, 0);
+                        DialogButtonListener cancelListener = new DialogButtonListener(settingsBinding, 0);
                         params.negativeButtonText = cancelText;
                         params.negativeButtonListener = cancelListener;
                         String settingsText = fragment.requireContext().getString(R.string.goto_settings);
                         DialogButtonListener settingsListener = new DialogButtonListener(fragment, 1);
                         params.positiveButtonText = settingsText;
                         params.positiveButtonListener = settingsListener;
-                        params.dismissListener = new DismissListener(miHonorBinding, 0);
+                        params.dismissListener = new DismissListener(settingsBinding, 0);
                         materialAlertDialog.create().show();
                     } else {
                         // When the service is already on, the press still opens accessibility

@@ -35,18 +35,18 @@ public final class ScheduleClickListener implements View.OnClickListener {
     public final MaterialTimePicker picker;
     public final SettingsBinding binding;
 
-    public ScheduleClickListener(FragmentMain fragmentMain, MaterialTimePicker materialTimePicker, SettingsBinding miHonorBinding, int mode) {
+    public ScheduleClickListener(FragmentMain fragmentMain, MaterialTimePicker materialTimePicker, SettingsBinding settingsBinding, int mode) {
         this.mode = mode;
         this.fragment = fragmentMain;
         this.picker = materialTimePicker;
-        this.binding = miHonorBinding;
+        this.binding = settingsBinding;
     }
     @Override
     public final void onClick(View view) {
         int mode = this.mode;
         MaterialTimePicker materialTimePicker = this.picker;
         FragmentMain fragment = this.fragment;
-        SettingsBinding miHonorBinding = this.binding;
+        SettingsBinding settingsBinding = this.binding;
         switch (mode) {
             case 0:
                 // Start time confirmed; opens the picker for the end time
@@ -87,7 +87,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 bundle2.putInt("TIME_PICKER_OVERRIDE_THEME_RES_ID", 0);
                 build.P(bundle2);
                 // Mode 1 routes the end picker's confirmation to the default branch below.
-                build.K0.add(new ScheduleClickListener(fragment, build, miHonorBinding, 1));
+                build.K0.add(new ScheduleClickListener(fragment, build, settingsBinding, 1));
                 FragmentHost host = fragment.host;
                 BaseActivity activity = host == null ? null : host.activity;
                 // Without a host activity the end picker never shows, and the start time stays
@@ -103,16 +103,16 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 fragment.endHour = pickedModel.A % 24;
                 fragment.endMinute = pickedModel.B;
                 if (fragment.startHour < 10) {
-                    Objects.toString(miHonorBinding);
+                    Objects.toString(settingsBinding);
                 }
                 if (fragment.startMinute < 10) {
-                    Objects.toString(miHonorBinding);
+                    Objects.toString(settingsBinding);
                 }
                 if (fragment.endHour < 10) {
-                    Objects.toString(miHonorBinding);
+                    Objects.toString(settingsBinding);
                 }
                 if (fragment.endMinute < 10) {
-                    Objects.toString(miHonorBinding);
+                    Objects.toString(settingsBinding);
                 }
                 // The four values are saved through four separate launches on the view model's
                 // scope; the broadcast follows the database writes in saveScheduleTimes.
@@ -134,7 +134,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 SaveScheduleTimesKt.saveScheduleTimes(fragment, setupAlarm);
                 // The switch is checked from code, so the brightnessSwitch press check does not
                 // come into play here.
-                miHonorBinding.brightnessSwitch.setChecked(true);
+                settingsBinding.brightnessSwitch.setChecked(true);
                 fragment.getViewModel().setScheduleAutomatic(true);
                 return;
         }

@@ -16,9 +16,9 @@ public final class SliderChangeListener2 implements SliderChangeListener {
     public final int mode;
     public final SettingsBinding binding;
 
-    public SliderChangeListener2(SettingsBinding miHonorBinding, int mode) {
+    public SliderChangeListener2(SettingsBinding settingsBinding, int mode) {
         this.mode = mode;
-        this.binding = miHonorBinding;
+        this.binding = settingsBinding;
     }
 
     @Override
