@@ -31,17 +31,17 @@ public final class OtherRowClickListener implements View.OnClickListener {
         Function2<CoroutineScope, Continuation<? super Unit>, Object> send = (scope, continuation) -> {
             switch (option) {
                 case 'A':
-                    return RefreshStateAKt.refreshStateA(viewModel, continuation);
+                    return RefreshStateAKt.requestAccessibilitySettings(viewModel, continuation);
                 case 'B':
-                    return RefreshStateBKt.refreshStateB(viewModel, continuation);
+                    return RefreshStateBKt.requestRating(viewModel, continuation);
                 case 'D':
-                    return RefreshStateDKt.refreshStateD(viewModel, continuation);
+                    return RefreshStateDKt.requestBatteryOptimization(viewModel, continuation);
                 case 'E':
-                    return RefreshStateEKt.refreshStateE(viewModel, continuation);
+                    return RefreshStateEKt.requestTranslation(viewModel, continuation);
                 case 'I':
-                    return RefreshStateIKt.refreshStateI(viewModel, continuation);
+                    return RefreshStateIKt.requestChannel(viewModel, continuation);
                 default:
-                    return RefreshStateJKt.refreshStateJ(viewModel, continuation);
+                    return RefreshStateJKt.requestReset(viewModel, continuation);
             }
         };
         CoroutineBuilders.launch(g0_2.j(viewModel), null, send, 3);

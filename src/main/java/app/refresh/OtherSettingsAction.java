@@ -30,10 +30,10 @@ public final class OtherSettingsAction implements FlowCollector<Object> {
     @Override
     public Object emit(Object option, Continuation<? super Unit> continuation) {
         Context context = fragment.requireContext();
-        if (option == SettingOption.optionA) {
+        if (option == SettingOption.accessibilitySettings) {
             // The filter runs as an accessibility service.
             fragment.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
-        } else if (option == SettingOption.optionB) {
+        } else if (option == SettingOption.rateApp) {
             // Rate and feedback on the store page, else on the web page.
             String packageName = context.getPackageName();
             try {
@@ -41,14 +41,14 @@ public final class OtherSettingsAction implements FlowCollector<Object> {
             } catch (ActivityNotFoundException e) {
                 IntentUtils.openUrl(context, "https://play.google.com/store/apps/details?id=" + packageName);
             }
-        } else if (option == SettingOption.optionD) {
+        } else if (option == SettingOption.batteryOptimization) {
             // Keeps the system from stopping the filter.
             fragment.startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
-        } else if (option == SettingOption.optionE) {
+        } else if (option == SettingOption.translate) {
             IntentUtils.openUrl(context, "https://localazy.com/p/blue-light-filter");
-        } else if (option == SettingOption.optionI) {
+        } else if (option == SettingOption.channel) {
             IntentUtils.openUrl(context, "https://t.me/example_channel");
-        } else if (option == SettingOption.optionJ) {
+        } else if (option == SettingOption.reset) {
             // Forgets the stored app preferences (rate prompt, seen version). Dismissed tips are
             // kept in tip_cards, so they stay dismissed.
             fragment.getUiUtils().preferences.edit().clear().apply();

@@ -1,11 +1,11 @@
 package app.refresh
 
 /**
- * Suspends until events accepts optionA; every call emits it again.
+ * Suspends until events accepts accessibilitySettings; every call emits it again.
  */
-suspend fun AboutViewModel.refreshStateA() {
+suspend fun AboutViewModel.requestAccessibilitySettings() {
 
     // emit the associated setting option
-    events.emit(SettingOption.optionA)
+    events.emit(SettingOption.accessibilitySettings)
 
 }

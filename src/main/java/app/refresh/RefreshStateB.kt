@@ -1,11 +1,11 @@
 package app.refresh
 
 /**
- * Suspends until events accepts optionB; every call emits it again.
+ * Suspends until events accepts rateApp; every call emits it again.
  */
-suspend fun AboutViewModel.refreshStateB() {
+suspend fun AboutViewModel.requestRating() {
 
     // emit the associated setting option
-    events.emit(SettingOption.optionB)
+    events.emit(SettingOption.rateApp)
 
 }

@@ -1,11 +1,11 @@
 package app.refresh
 
 /**
- * Suspends until events accepts optionD; every call emits it again.
+ * Suspends until events accepts batteryOptimization; every call emits it again.
  */
-suspend fun AboutViewModel.refreshStateD() {
+suspend fun AboutViewModel.requestBatteryOptimization() {
 
     // emit the associated setting option
-    events.emit(SettingOption.optionD)
+    events.emit(SettingOption.batteryOptimization)
 
 }

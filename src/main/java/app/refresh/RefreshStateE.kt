@@ -1,11 +1,11 @@
 package app.refresh
 
 /**
- * Suspends until events accepts optionE; every call emits it again.
+ * Suspends until events accepts translate; every call emits it again.
  */
-suspend fun AboutViewModel.refreshStateE() {
+suspend fun AboutViewModel.requestTranslation() {
 
     // emit the associated setting option
-    events.emit(SettingOption.optionE)
+    events.emit(SettingOption.translate)
 
 }

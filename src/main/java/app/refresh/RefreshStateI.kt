@@ -1,11 +1,11 @@
 package app.refresh
 
 /**
- * Suspends until events accepts optionI; every call emits it again.
+ * Suspends until events accepts channel; every call emits it again.
  */
-suspend fun AboutViewModel.refreshStateI() {
+suspend fun AboutViewModel.requestChannel() {
 
     // emit the associated setting option
-    events.emit(SettingOption.optionI)
+    events.emit(SettingOption.channel)
 
 }

@@ -1,11 +1,11 @@
 package app.refresh
 
 /**
- * Suspends until events accepts optionJ; every call emits it again.
+ * Suspends until events accepts reset; every call emits it again.
  */
-suspend fun AboutViewModel.refreshStateJ() {
+suspend fun AboutViewModel.requestReset() {
 
     // emit the associated setting option
-    events.emit(SettingOption.optionJ)
+    events.emit(SettingOption.reset)
 
 }

@@ -5,14 +5,14 @@ package app.refresh;
  * holds them.
  */
 public final class SettingOption extends SettingOptionBase {
-    public static final SettingOption optionA = new SettingOption();
-    public static final SettingOption optionB = new SettingOption();
+    public static final SettingOption accessibilitySettings = new SettingOption();
+    public static final SettingOption rateApp = new SettingOption();
     public static final SettingOption optionC = new SettingOption();
-    public static final SettingOption optionD = new SettingOption();
-    public static final SettingOption optionE = new SettingOption();
+    public static final SettingOption batteryOptimization = new SettingOption();
+    public static final SettingOption translate = new SettingOption();
     public static final SettingOption optionF = new SettingOption();
     public static final SettingOption optionG = new SettingOption();
     public static final SettingOption optionH = new SettingOption();
-    public static final SettingOption optionI = new SettingOption();
-    public static final SettingOption optionJ = new SettingOption();
+    public static final SettingOption channel = new SettingOption();
+    public static final SettingOption reset = new SettingOption();
 }
