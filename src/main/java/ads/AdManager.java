@@ -3,6 +3,7 @@ package ads;
 import adsupport.AdMobAds;
 import adsupport.PrimaryAds;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.S_2;
@@ -83,7 +84,7 @@ public final class AdManager {
     public void removeAds() {
         if (adContainer != null) {
             adContainer.removeAllViews();
-            adContainer.setVisibility(8);
+            adContainer.setVisibility(View.GONE);
         }
     }
 

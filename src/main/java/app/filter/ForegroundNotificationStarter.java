@@ -84,7 +84,7 @@ public final class ForegroundNotificationStarter extends SuspendLambda implement
         notificationBuilder.j = false;
         notificationBuilder.c(2);
         // The accent color is set only below API 31.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             notificationBuilder.o = H.b_2.a(screenFilterAccessibilityService, R.color.color_primary);
         }
 

@@ -3,6 +3,7 @@ package app.ads.binding;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.Toast;
@@ -48,8 +49,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 // preset. Past this check feedback always fires, but values change only while the
                 // view reports pressed.
                 if (!settingsBinding.presetsContainer.isActivated()) {
-                    // 6 is HapticFeedbackConstants.CONTEXT_CLICK.
-                    v.performHapticFeedback(6);
+                    v.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                     if (settingsBinding.presetsContainer.isPressed()) {
                         FragmentMain fragmentMain = this.mainFragment;
                         // Preset 4600K, 0.2, 0.0. All five preset temperatures must match
@@ -196,7 +196,7 @@ public final class FilterClickListener implements View.OnClickListener {
             case 6:
                 SettingsBinding settingsBinding7 = this.binding;
                 if (!settingsBinding7.scheduleContainer.isActivated()) {
-                    v.performHapticFeedback(6);
+                    v.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                     if (settingsBinding7.scheduleContainer.isPressed()) {
                         // Preset 500K, 0.05 intensity, 0.65 dim. Unlike the other presets, it sets
                         // the values through this.viewModel rather than getViewModel().
@@ -224,7 +224,7 @@ public final class FilterClickListener implements View.OnClickListener {
             case 7:
                 SettingsBinding settingsBinding8 = this.binding;
                 if (!settingsBinding8.warmthSection.isActivated()) {
-                    v.performHapticFeedback(6);
+                    v.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                     if (settingsBinding8.warmthSection.isPressed()) {
                         FragmentMain fragmentMain8 = this.mainFragment;
                         // Preset 1800K, 0.15, 0.0.
@@ -251,7 +251,7 @@ public final class FilterClickListener implements View.OnClickListener {
             case 8:
                 SettingsBinding settingsBinding9 = this.binding;
                 if (!settingsBinding9.dimSection.isActivated()) {
-                    v.performHapticFeedback(6);
+                    v.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                     if (settingsBinding9.dimSection.isPressed()) {
                         FragmentMain fragmentMain9 = this.mainFragment;
                         // Preset 2800K, 0.15, 0.0.
@@ -278,7 +278,7 @@ public final class FilterClickListener implements View.OnClickListener {
             default:
                 SettingsBinding settingsBinding10 = this.binding;
                 if (!settingsBinding10.timerContainer.isActivated()) {
-                    v.performHapticFeedback(6);
+                    v.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                     if (settingsBinding10.timerContainer.isPressed()) {
                         FragmentMain fragmentMain10 = this.mainFragment;
                         // Preset 3400K, 0.2, 0.0.

@@ -114,7 +114,7 @@ public final class MainClickListener2 implements View.OnClickListener {
                     // in force again, and a long toast gives the user the first permission step.
                     if (!Settings.System.canWrite(fragment.requireContext())) {
                         fragment.refreshState();
-                        settingsBinding.scrollView.j(33);
+                        settingsBinding.scrollView.j(View.FOCUS_UP);
                         Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(R.string.permission_granted_step_one), 1).show();
                         return;
                     } else if (Boolean.TRUE.equals(valueOf)) {

@@ -142,7 +142,7 @@ public final class NativeAdBinder implements Function1 {
                                     yb nativeAd2 = primaryLoader.nativeAd;
                                     if ((nativeAd2 != null ? nativeAd2.b() : null) == null) {
                                         if (primaryLoader.adUtils != null) {
-                                            headline.setVisibility(8);
+                                            headline.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -151,7 +151,7 @@ public final class NativeAdBinder implements Function1 {
                                         yb nativeAd3 = primaryLoader.nativeAd;
                                         headline.setText(nativeAd3 != null ? nativeAd3.b() : null);
                                         if (primaryLoader.adUtils != null) {
-                                            headline.setVisibility(0);
+                                            headline.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -160,7 +160,7 @@ public final class NativeAdBinder implements Function1 {
                                     yb nativeAd4 = primaryLoader.nativeAd;
                                     if ((nativeAd4 != null ? nativeAd4.a() : null) == null) {
                                         if (primaryLoader.adUtils != null) {
-                                            body.setVisibility(8);
+                                            body.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -169,7 +169,7 @@ public final class NativeAdBinder implements Function1 {
                                         yb nativeAd5 = primaryLoader.nativeAd;
                                         body.setText(nativeAd5 != null ? nativeAd5.a() : null);
                                         if (primaryLoader.adUtils != null) {
-                                            body.setVisibility(0);
+                                            body.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -183,12 +183,12 @@ public final class NativeAdBinder implements Function1 {
                                     MediaView mediaView = headerBinding.mediaView;
                                     if (mediaContent == null) {
                                         if (primaryLoader.adUtils != null) {
-                                            mediaView.setVisibility(8);
+                                            mediaView.setVisibility(View.GONE);
                                             if (primaryLoader.adUtils == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                                 throw null;
                                             }
-                                            mediaCard.setVisibility(8);
+                                            mediaCard.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -237,9 +237,9 @@ public final class NativeAdBinder implements Function1 {
                                         // The card is made visible before the media view inside
                                         // it.
                                         if (primaryLoader.adUtils != null) {
-                                            mediaCard.setVisibility(0);
+                                            mediaCard.setVisibility(View.VISIBLE);
                                             if (primaryLoader.adUtils != null) {
-                                                mediaView.setVisibility(0);
+                                                mediaView.setVisibility(View.VISIBLE);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                                 throw null;
@@ -252,7 +252,7 @@ public final class NativeAdBinder implements Function1 {
                                     yb nativeAd9 = primaryLoader.nativeAd;
                                     if ((nativeAd9 != null ? nativeAd9.e() : null) == null) {
                                         if (primaryLoader.adUtils != null) {
-                                            callToAction.setVisibility(8);
+                                            callToAction.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -261,7 +261,7 @@ public final class NativeAdBinder implements Function1 {
                                         yb nativeAd10 = primaryLoader.nativeAd;
                                         callToAction.setText(nativeAd10 != null ? nativeAd10.e() : null);
                                         if (primaryLoader.adUtils != null) {
-                                            callToAction.setVisibility(0);
+                                            callToAction.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -274,7 +274,7 @@ public final class NativeAdBinder implements Function1 {
                                     MaterialCardView iconCard = headerBinding.iconCard;
                                     if (iconImage == null) {
                                         if (primaryLoader.adUtils != null) {
-                                            iconCard.setVisibility(8);
+                                            iconCard.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -301,7 +301,7 @@ public final class NativeAdBinder implements Function1 {
                                         // set.
                                         IntentUtils.applyDominantColor(mainActivity2, iconDrawable, iconCard);
                                         if (primaryLoader.adUtils != null) {
-                                            iconCard.setVisibility(0);
+                                            iconCard.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -310,7 +310,7 @@ public final class NativeAdBinder implements Function1 {
                                     yb nativeAd13 = primaryLoader.nativeAd;
                                     if ((nativeAd13 != null ? nativeAd13.h() : null) == null) {
                                         if (primaryLoader.adUtils != null) {
-                                            ratingBar.setVisibility(8);
+                                            ratingBar.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -330,7 +330,7 @@ public final class NativeAdBinder implements Function1 {
                                         }
                                         ratingBar.setRating(ratingValue);
                                         if (primaryLoader.adUtils != null) {
-                                            ratingBar.setVisibility(0);
+                                            ratingBar.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -339,7 +339,7 @@ public final class NativeAdBinder implements Function1 {
                                     yb nativeAd15 = primaryLoader.nativeAd;
                                     if ((nativeAd15 != null ? nativeAd15.g() : null) == null) {
                                         if (primaryLoader.adUtils != null) {
-                                            price.setVisibility(8);
+                                            price.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -348,7 +348,7 @@ public final class NativeAdBinder implements Function1 {
                                         yb nativeAd16 = primaryLoader.nativeAd;
                                         price.setText(nativeAd16 != null ? nativeAd16.g() : null);
                                         if (primaryLoader.adUtils != null) {
-                                            price.setVisibility(0);
+                                            price.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -357,7 +357,7 @@ public final class NativeAdBinder implements Function1 {
                                     yb nativeAd17 = primaryLoader.nativeAd;
                                     if ((nativeAd17 != null ? nativeAd17.i() : null) == null) {
                                         if (primaryLoader.adUtils != null) {
-                                            store.setVisibility(8);
+                                            store.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -366,7 +366,7 @@ public final class NativeAdBinder implements Function1 {
                                         yb nativeAd18 = primaryLoader.nativeAd;
                                         store.setText(nativeAd18 != null ? nativeAd18.i() : null);
                                         if (primaryLoader.adUtils != null) {
-                                            store.setVisibility(0);
+                                            store.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -375,7 +375,7 @@ public final class NativeAdBinder implements Function1 {
                                     yb nativeAd19 = primaryLoader.nativeAd;
                                     if ((nativeAd19 != null ? nativeAd19.d() : null) == null) {
                                         if (primaryLoader.adUtils != null) {
-                                            advertiser.setVisibility(8);
+                                            advertiser.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -384,7 +384,7 @@ public final class NativeAdBinder implements Function1 {
                                         yb nativeAd20 = primaryLoader.nativeAd;
                                         advertiser.setText(nativeAd20 != null ? nativeAd20.d() : null);
                                         if (primaryLoader.adUtils != null) {
-                                            advertiser.setVisibility(0);
+                                            advertiser.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -432,7 +432,7 @@ public final class NativeAdBinder implements Function1 {
                                     // The container is shown only after all assets are bound.
                                     View container = headerBinding.container;
                                     if (primaryLoader.adUtils != null) {
-                                        container.setVisibility(0);
+                                        container.setVisibility(View.VISIBLE);
                                         // A View can have only one parent, and addView throws
                                         // IllegalStateException if content still has one. Clearing
                                         // nativeAdView first lets a repeated bind re-add the same
@@ -448,7 +448,7 @@ public final class NativeAdBinder implements Function1 {
                                             // primary loader.
                                             ViewHelpers.setTooltip(actionButton, loaderAdUtils.tooltipText);
                                             if (primaryLoader.adUtils != null) {
-                                                actionButton.setVisibility(0);
+                                                actionButton.setVisibility(View.VISIBLE);
                                                 actionButton.setOnClickListener(new ViewClickListener(primaryLoader, 6));
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("adUtils");
@@ -499,7 +499,7 @@ public final class NativeAdBinder implements Function1 {
                                     yb nativeAd23 = fallbackLoader.nativeAd;
                                     if ((nativeAd23 != null ? nativeAd23.b() : null) == null) {
                                         if (fallbackLoader.adUtils != null) {
-                                            headline2.setVisibility(8);
+                                            headline2.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -508,7 +508,7 @@ public final class NativeAdBinder implements Function1 {
                                         yb nativeAd24 = fallbackLoader.nativeAd;
                                         headline2.setText(nativeAd24 != null ? nativeAd24.b() : null);
                                         if (fallbackLoader.adUtils != null) {
-                                            headline2.setVisibility(0);
+                                            headline2.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -517,7 +517,7 @@ public final class NativeAdBinder implements Function1 {
                                     yb nativeAd25 = fallbackLoader.nativeAd;
                                     if ((nativeAd25 != null ? nativeAd25.a() : null) == null) {
                                         if (fallbackLoader.adUtils != null) {
-                                            body2.setVisibility(8);
+                                            body2.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -526,7 +526,7 @@ public final class NativeAdBinder implements Function1 {
                                         yb nativeAd26 = fallbackLoader.nativeAd;
                                         body2.setText(nativeAd26 != null ? nativeAd26.a() : null);
                                         if (fallbackLoader.adUtils != null) {
-                                            body2.setVisibility(0);
+                                            body2.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -540,12 +540,12 @@ public final class NativeAdBinder implements Function1 {
                                     // as in the primary step.
                                     if (mediaContent2 == null) {
                                         if (fallbackLoader.adUtils != null) {
-                                            mediaView2.setVisibility(8);
+                                            mediaView2.setVisibility(View.GONE);
                                             if (fallbackLoader.adUtils == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                                 throw null;
                                             }
-                                            mediaCard2.setVisibility(8);
+                                            mediaCard2.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -584,9 +584,9 @@ public final class NativeAdBinder implements Function1 {
                                         gradientDrawable2.setCornerRadius(24.0f);
                                         mediaCard2.setBackground(gradientDrawable2);
                                         if (fallbackLoader.adUtils != null) {
-                                            mediaCard2.setVisibility(0);
+                                            mediaCard2.setVisibility(View.VISIBLE);
                                             if (fallbackLoader.adUtils != null) {
-                                                mediaView2.setVisibility(0);
+                                                mediaView2.setVisibility(View.VISIBLE);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                                 throw null;
@@ -599,7 +599,7 @@ public final class NativeAdBinder implements Function1 {
                                     yb nativeAd30 = fallbackLoader.nativeAd;
                                     if ((nativeAd30 != null ? nativeAd30.e() : null) == null) {
                                         if (fallbackLoader.adUtils != null) {
-                                            callToAction2.setVisibility(8);
+                                            callToAction2.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -608,7 +608,7 @@ public final class NativeAdBinder implements Function1 {
                                         yb nativeAd31 = fallbackLoader.nativeAd;
                                         callToAction2.setText(nativeAd31 != null ? nativeAd31.e() : null);
                                         if (fallbackLoader.adUtils != null) {
-                                            callToAction2.setVisibility(0);
+                                            callToAction2.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -619,7 +619,7 @@ public final class NativeAdBinder implements Function1 {
                                     MaterialCardView iconCard2 = headerBinding2.iconCard;
                                     if (iconImage3 == null) {
                                         if (fallbackLoader.adUtils != null) {
-                                            iconCard2.setVisibility(8);
+                                            iconCard2.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -642,7 +642,7 @@ public final class NativeAdBinder implements Function1 {
                                         }
                                         IntentUtils.applyDominantColor(mainActivity4, iconDrawable2, iconCard2);
                                         if (fallbackLoader.adUtils != null) {
-                                            iconCard2.setVisibility(0);
+                                            iconCard2.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -651,7 +651,7 @@ public final class NativeAdBinder implements Function1 {
                                     yb nativeAd34 = fallbackLoader.nativeAd;
                                     if ((nativeAd34 != null ? nativeAd34.h() : null) == null) {
                                         if (fallbackLoader.adUtils != null) {
-                                            ratingBar2.setVisibility(8);
+                                            ratingBar2.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -670,7 +670,7 @@ public final class NativeAdBinder implements Function1 {
                                         }
                                         ratingBar2.setRating(ratingValue2);
                                         if (fallbackLoader.adUtils != null) {
-                                            ratingBar2.setVisibility(0);
+                                            ratingBar2.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -679,7 +679,7 @@ public final class NativeAdBinder implements Function1 {
                                     yb nativeAd36 = fallbackLoader.nativeAd;
                                     if ((nativeAd36 != null ? nativeAd36.g() : null) == null) {
                                         if (fallbackLoader.adUtils != null) {
-                                            price2.setVisibility(8);
+                                            price2.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -688,7 +688,7 @@ public final class NativeAdBinder implements Function1 {
                                         yb nativeAd37 = fallbackLoader.nativeAd;
                                         price2.setText(nativeAd37 != null ? nativeAd37.g() : null);
                                         if (fallbackLoader.adUtils != null) {
-                                            price2.setVisibility(0);
+                                            price2.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -697,7 +697,7 @@ public final class NativeAdBinder implements Function1 {
                                     yb nativeAd38 = fallbackLoader.nativeAd;
                                     if ((nativeAd38 != null ? nativeAd38.i() : null) == null) {
                                         if (fallbackLoader.adUtils != null) {
-                                            store2.setVisibility(8);
+                                            store2.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -706,7 +706,7 @@ public final class NativeAdBinder implements Function1 {
                                         yb nativeAd39 = fallbackLoader.nativeAd;
                                         store2.setText(nativeAd39 != null ? nativeAd39.i() : null);
                                         if (fallbackLoader.adUtils != null) {
-                                            store2.setVisibility(0);
+                                            store2.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -715,7 +715,7 @@ public final class NativeAdBinder implements Function1 {
                                     yb nativeAd40 = fallbackLoader.nativeAd;
                                     if ((nativeAd40 != null ? nativeAd40.d() : null) == null) {
                                         if (fallbackLoader.adUtils != null) {
-                                            advertiser2.setVisibility(8);
+                                            advertiser2.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -724,7 +724,7 @@ public final class NativeAdBinder implements Function1 {
                                         yb nativeAd41 = fallbackLoader.nativeAd;
                                         advertiser2.setText(nativeAd41 != null ? nativeAd41.d() : null);
                                         if (fallbackLoader.adUtils != null) {
-                                            advertiser2.setVisibility(0);
+                                            advertiser2.setVisibility(View.VISIBLE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                                             throw null;
@@ -764,7 +764,7 @@ public final class NativeAdBinder implements Function1 {
                                     }
                                     View container2 = headerBinding2.container;
                                     if (fallbackLoader.adUtils != null) {
-                                        container2.setVisibility(0);
+                                        container2.setVisibility(View.VISIBLE);
                                         // Clearing first lets content be re-added without
                                         // IllegalStateException from an existing parent.
                                         nativeAdView2.removeAllViews();
@@ -774,7 +774,7 @@ public final class NativeAdBinder implements Function1 {
                                         if (loaderAdUtils2 != null) {
                                             ViewHelpers.setTooltip(actionButton2, loaderAdUtils2.tooltipText);
                                             if (fallbackLoader.adUtils != null) {
-                                                actionButton2.setVisibility(0);
+                                                actionButton2.setVisibility(View.VISIBLE);
                                                 // Code 7 marks the fallback loader's click listener,
                                                 // as 6 marks the primary's.
                                                 actionButton2.setOnClickListener(new ViewClickListener(fallbackLoader, 7));

@@ -3,6 +3,7 @@ package app.ads.binding;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.provider.Settings;
+import android.view.HapticFeedbackConstants;
 
 import com.google.android.material.slider.Slider;
 import com.ralrario.bluelightfilter.fragments.FragmentMain;
@@ -32,7 +33,7 @@ public final class SliderChangeListener implements U2.a_2 {
         switch (type) {
             case 0:
                 if (fromUser) {
-                    slider.performHapticFeedback(6);
+                    slider.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                     slider.setLabelFormatter(new formatting.SliderLabelFormatter(22));
                     SettingsBinding settingsBinding = this.binding;
                     settingsBinding.colorTemperatureText.setText(((int) f) + "K");
@@ -75,7 +76,7 @@ public final class SliderChangeListener implements U2.a_2 {
                 break;
             default:
                 if (fromUser) {
-                    slider.performHapticFeedback(6);
+                    slider.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                     FragmentMain fragmentMain2 = this.fragment;
                     if (fragmentMain2.permissionUtils == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("permissionUtils");

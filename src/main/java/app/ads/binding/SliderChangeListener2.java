@@ -1,5 +1,7 @@
 package app.ads.binding;
 
+import android.view.HapticFeedbackConstants;
+
 import app.ui.binding.SettingsBinding;
 
 import com.google.android.material.slider.Slider;
@@ -31,7 +33,7 @@ public final class SliderChangeListener2 implements SliderChangeListener {
                 // Only user drags update the label, so values set from code leave the text as it
                 // is.
                 if (fromUser) {
-                    slider.performHapticFeedback(6);
+                    slider.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                     slider.setLabelFormatter(new SliderLabelFormatter(23));
                     // The int cast truncates, so 0.456 shows as "45%" and 1.0 as "100%".
                     binding.intensityText.setText(((int) (value * 100)) + "%");
@@ -40,7 +42,7 @@ public final class SliderChangeListener2 implements SliderChangeListener {
 
             default:
                 if (fromUser) {
-                    slider.performHapticFeedback(6);
+                    slider.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                     slider.setLabelFormatter(new SliderLabelFormatter(21));
                     binding.screenDimText.setText(((int) (value * 100)) + "%");
                 }

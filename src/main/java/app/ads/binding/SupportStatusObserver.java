@@ -5,6 +5,7 @@ import com.ralrario.bluelightfilter.R;
 import ads.AdManager;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.lifecycle.m0_2;
 
@@ -49,19 +50,19 @@ public final class SupportStatusObserver implements Function1 {
                 // Both branches set all five views, so flipping the value fully swaps the layout
                 // whatever was shown before.
                 if (booleanValue) {
-                    listItemsBinding.iconOne.setVisibility(0);
-                    listItemsBinding.titleText.setVisibility(8);
+                    listItemsBinding.iconOne.setVisibility(View.VISIBLE);
+                    listItemsBinding.titleText.setVisibility(View.GONE);
                     text = fragment.getString(R.string.support_thanks);
                     listItemsBinding.subtitleText.setText(text);
-                    listItemsBinding.actionButton.setVisibility(0);
+                    listItemsBinding.actionButton.setVisibility(View.VISIBLE);
                     Drawable drawable = ContextHelper.getDrawable(fragment.requireActivity(), R.drawable.ic_supporter);
                     listItemsBinding.iconTwo.setImageDrawable(drawable);
                 } else {
-                    listItemsBinding.iconOne.setVisibility(8);
-                    listItemsBinding.titleText.setVisibility(0);
+                    listItemsBinding.iconOne.setVisibility(View.GONE);
+                    listItemsBinding.titleText.setVisibility(View.VISIBLE);
                     text = fragment.getString(R.string.support_become_supporter);
                     listItemsBinding.subtitleText.setText(text);
-                    listItemsBinding.actionButton.setVisibility(8);
+                    listItemsBinding.actionButton.setVisibility(View.GONE);
                     Drawable drawable = ContextHelper.getDrawable(fragment.requireActivity(), R.drawable.ic_not_supporter);
                     listItemsBinding.iconTwo.setImageDrawable(drawable);
                 }

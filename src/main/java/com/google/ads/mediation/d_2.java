@@ -14,6 +14,7 @@ import adutil.AdLog;
 
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.ads.Ia;
@@ -66,8 +67,8 @@ public final class d_2 extends FullScreenCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                         throw null;
                     }
-                    // 0 is View.VISIBLE, the value the container had before g() hid it.
-                    frameLayout.setVisibility(0);
+                    // The value the container had before g() hid it.
+                    frameLayout.setVisibility(View.VISIBLE);
                 }
                 primaryAds.interstitialAd = null;
                 return;
@@ -85,7 +86,7 @@ public final class d_2 extends FullScreenCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                         throw null;
                     }
-                    frameLayout2.setVisibility(0);
+                    frameLayout2.setVisibility(View.VISIBLE);
                 }
                 adMobAds.interstitialAd = null;
                 return;
@@ -132,7 +133,7 @@ public final class d_2 extends FullScreenCallback {
                 }
                 FrameLayout frameLayout = adManager.adContainer;
                 if (frameLayout != null) {
-                    frameLayout.setVisibility(0);
+                    frameLayout.setVisibility(View.VISIBLE);
                 }
                 primaryAds.interstitialAd = null;
                 return;
@@ -146,7 +147,7 @@ public final class d_2 extends FullScreenCallback {
                 }
                 FrameLayout frameLayout2 = adManager2.adContainer;
                 if (frameLayout2 != null) {
-                    frameLayout2.setVisibility(0);
+                    frameLayout2.setVisibility(View.VISIBLE);
                 }
                 adMobAds.interstitialAd = null;
                 return;
@@ -215,9 +216,9 @@ public final class d_2 extends FullScreenCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                         throw null;
                     }
-                    // 8 is View.GONE, which hides the container and also removes it from layout
+                    // GONE hides the container and also removes it from layout
                     // while the ad is on screen.
-                    frameLayout.setVisibility(8);
+                    frameLayout.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -241,7 +242,7 @@ public final class d_2 extends FullScreenCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                         throw null;
                     }
-                    frameLayout2.setVisibility(8);
+                    frameLayout2.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -16,6 +16,7 @@ import adutil.AdLog;
 import adviews.PrimaryBannerView;
 
 import android.os.RemoteException;
+import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
@@ -175,7 +176,7 @@ public final class e_2 extends AdEventListener {
                 PrimaryBannerView primaryBannerView = (PrimaryBannerView) this.y;
                 // In this mode y must hold a non-null PrimaryBannerView.
                 Intrinsics.checkNotNull(primaryBannerView, "<this>");
-                primaryBannerView.setVisibility(0);
+                primaryBannerView.setVisibility(View.VISIBLE);
                 AdManager adManager = primaryAds.adUtils;
                 if (adManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adUtils");
@@ -187,7 +188,7 @@ public final class e_2 extends AdEventListener {
                         Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                         throw null;
                     }
-                    frameLayout.setVisibility(0);
+                    frameLayout.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -200,7 +201,7 @@ public final class e_2 extends AdEventListener {
                 StandardBannerView standardBannerView = (StandardBannerView) this.y;
                 // In this mode y must hold a non-null StandardBannerView.
                 Intrinsics.checkNotNull(standardBannerView, "<this>");
-                standardBannerView.setVisibility(0);
+                standardBannerView.setVisibility(View.VISIBLE);
                 AdManager adManager2 = adMobAds.adUtils;
                 if (adManager2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adUtils");
@@ -212,7 +213,7 @@ public final class e_2 extends AdEventListener {
                         Intrinsics.throwUninitializedPropertyAccessException("adUtils");
                         throw null;
                     }
-                    frameLayout2.setVisibility(0);
+                    frameLayout2.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

@@ -104,8 +104,7 @@ public final class FragmentSupport extends BaseFragment implements GeneratedComp
             // Two strings joined by a slash, for example "A/B".
             String buttonText = String.format("%s/%s", Arrays.copyOf(new Object[]{getString(R.string.support_video), getString(R.string.support_ad)}, 2));
             ((MaterialButton) fourthItem.actionButton).setText(buttonText);
-            // 0 is View.VISIBLE.
-            binding1.actionButton.setVisibility(0);
+            binding1.actionButton.setVisibility(View.VISIBLE);
         }
 
         binding1 = this.binding;

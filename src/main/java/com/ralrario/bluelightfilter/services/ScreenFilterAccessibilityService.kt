@@ -126,7 +126,7 @@ class ScreenFilterAccessibilityService : AccessibilityService() {
         (managers.ComponentManager(this).generatedComponent() as filter.FilterServiceInjector).injectScreenFilterAccessibilityService(this)
         super.onCreate()
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Builds the service's notification channel and registers it
             val notificationChannelHelper = B_2(this)
 
@@ -140,11 +140,11 @@ class ScreenFilterAccessibilityService : AccessibilityService() {
             X0.a_2.A(channel)
             X0.a_2.B(channel)
 
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 z_2.m(channel)
             }
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 A_2.a(notificationChannelHelper.b, channel)
             }
         }

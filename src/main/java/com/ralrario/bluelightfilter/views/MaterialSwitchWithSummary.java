@@ -147,7 +147,7 @@ public final class MaterialSwitchWithSummary extends ConstraintLayout implements
         if (str == null || l_2.d0(str)) {
             TextView textView = this.summaryTextView;
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 return;
             }
             return;
@@ -169,7 +169,7 @@ public final class MaterialSwitchWithSummary extends ConstraintLayout implements
         if (str == null || l_2.d0(str)) {
             TextView textView = this.titleTextView;
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 return;
             }
             return;

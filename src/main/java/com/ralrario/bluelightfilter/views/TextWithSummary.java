@@ -132,7 +132,7 @@ public final class TextWithSummary extends LinearLayout {
         if (str == null || l_2.d0(str)) {
             TextView textView = this.summaryTextView;
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 return;
             }
             return;
@@ -161,7 +161,7 @@ public final class TextWithSummary extends LinearLayout {
         if (str == null || l_2.d0(str)) {
             TextView textView = this.titleTextView;
             if (textView != null) {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 return;
             }
             return;
@@ -188,7 +188,7 @@ public final class TextWithSummary extends LinearLayout {
         if (num == null || num.intValue() == 0) {
             ImageView imageView2 = this.drawableStart;
             if (imageView2 != null) {
-                imageView2.setVisibility(8);
+                imageView2.setVisibility(View.GONE);
                 return;
             }
             return;
@@ -196,7 +196,7 @@ public final class TextWithSummary extends LinearLayout {
         int intValue = num.intValue();
         ImageView imageView3 = this.drawableStart;
         if (imageView3 != null) {
-            imageView3.setVisibility(0);
+            imageView3.setVisibility(View.VISIBLE);
             imageView3.setImageResource(intValue);
         }
     }
@@ -205,7 +205,7 @@ public final class TextWithSummary extends LinearLayout {
         if (num == null || num.intValue() == 0) {
             ImageView imageView2 = this.drawableTop;
             if (imageView2 != null) {
-                imageView2.setVisibility(8);
+                imageView2.setVisibility(View.GONE);
                 return;
             }
             return;
@@ -213,7 +213,7 @@ public final class TextWithSummary extends LinearLayout {
         int intValue = num.intValue();
         ImageView imageView3 = this.drawableTop;
         if (imageView3 != null) {
-            imageView3.setVisibility(0);
+            imageView3.setVisibility(View.VISIBLE);
             imageView3.setImageResource(intValue);
         }
     }
