@@ -14,7 +14,7 @@ public final class x_2 {
         return ViewBindings.findChildViewById(rootView, id);
     }
 
-    public static String k(I4.e_2 kClass) {
-        return kClass.getJClass().getCanonicalName();
+    public static String k(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).getCanonicalName();
     }
 }

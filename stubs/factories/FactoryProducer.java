@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.p0_2;
 
 import kotlin.jvm.functions.Function0;
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 import usage.BaseFragment;
 
 public final class FactoryProducer implements Function0<Object> {
     public final BaseFragment fragment;
     public final int kind;
-    public final LazyValue owner;
+    public final Lazy owner;
 
-    public FactoryProducer(BaseFragment fragment, int kind, LazyValue owner) {
+    public FactoryProducer(BaseFragment fragment, int kind, Lazy owner) {
         this.fragment = fragment;
         this.kind = kind;
         this.owner = owner;

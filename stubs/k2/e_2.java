@@ -17,12 +17,12 @@ public final class e_2 {
         this.w = extras;
     }
 
-    public final ViewModel y(I4.e_2 modelClass, String key) {
+    public final ViewModel y(kotlin.reflect.KClass modelClass, String key) {
         ViewModel viewModel = x.get(key);
-        if (modelClass.a.isInstance(viewModel)) {
+        if (kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(viewModel)) {
             return viewModel;
         }
-        viewModel = z.create(modelClass.a);
+        viewModel = z.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
         x.put(key, viewModel);
         return viewModel;
     }

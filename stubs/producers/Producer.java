@@ -6,13 +6,13 @@ package producers;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 
 public final class Producer implements Function0<Object> {
-    public final LazyValue owner;
+    public final Lazy owner;
     public final int kind;
 
-    public Producer(LazyValue owner, int kind) {
+    public Producer(Lazy owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

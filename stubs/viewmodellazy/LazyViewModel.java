@@ -7,17 +7,18 @@ import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
 
 import factories.FactoryProducer;
-import jvm.ClassRef;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import producers.Producer;
 
 public final class LazyViewModel {
-    public final ClassRef viewModelClass;
+    public final KClass viewModelClass;
     public final Producer storeProducer;
     public final FactoryProducer factoryProducer;
     public final Producer extrasProducer;
     private ViewModel cached;
 
-    public LazyViewModel(ClassRef viewModelClass, Producer storeProducer, FactoryProducer factoryProducer, Producer extrasProducer) {
+    public LazyViewModel(KClass viewModelClass, Producer storeProducer, FactoryProducer factoryProducer, Producer extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -26,7 +27,7 @@ public final class LazyViewModel {
 
     public final ViewModel getValue() {
         if (cached == null) {
-            Class<?> modelClass = viewModelClass.jClass;
+            Class<?> modelClass = JvmClassMappingKt.getJavaClass(viewModelClass);
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
             q0_2 store = (q0_2) storeProducer.invoke();
             ViewModel viewModel = store.get(key);

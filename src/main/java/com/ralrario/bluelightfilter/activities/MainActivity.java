@@ -760,7 +760,7 @@ public final class MainActivity extends f_2 implements b_2 {
             q0_2 viewModelStore = ownerActivity.f();
             n0.d_2 extras = ownerActivity.e();
             k2.e_2 provider = new k2.e_2(viewModelStore, factory, extras);
-            I4.e_2 modelClass = I4.q_2.a(q4.d_2.class);
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(q4.d_2.class);
             String canonicalName = x_2.k(modelClass);
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -12,7 +12,7 @@ import V2.TipCardClickListener;
 
 import factories.FactoryProducer;
 
-import core.OverlayView;
+import kotlin.LazyKt;
 
 import android.content.SharedPreferences;
 import android.provider.Settings;
@@ -69,7 +69,7 @@ import app.refresh.SettingsViewModel;
 import app.usage.DisplaySettings;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import j0.Q_2;
 
@@ -84,8 +84,8 @@ import q0.A_2;
 
 import T0.x_2;
 
-import lazyvalues.LazyMode;
-import lazyvalues.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 public final class FragmentMain extends HiltMainFragment {
     /**
@@ -102,9 +102,9 @@ public final class FragmentMain extends HiltMainFragment {
     public FragmentMain() {
         super();
 
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         OwnerLambda owner = new OwnerLambda(this, 8);
-        LazyValue lazy = OverlayView.lazy(lazyMode, new OwnerLambda(owner, 9));
+        Lazy lazy = LazyKt.lazy(lazyMode, new OwnerLambda(owner, 9));
         Producer viewModelStoreProducer = new Producer(lazy, 1);
         Producer factoryProducer = new Producer(lazy, 2);
         FactoryProducer viewModelFactoryProducer = new FactoryProducer(this, 2, lazy);

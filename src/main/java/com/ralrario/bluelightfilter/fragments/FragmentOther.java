@@ -4,9 +4,9 @@ import owners.OwnerLambda;
 
 import viewmodellazy.LazyViewModel;
 
-import jvm.ClassRef;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import producers.Producer;
 
@@ -14,7 +14,7 @@ import coroutines.CoroutineBuilders;
 
 import factories.FactoryProducer;
 
-import core.OverlayView;
+import kotlin.LazyKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,8 +40,8 @@ import app.refresh.OtherRowClickListener;
 
 import app.usage.DisplaySettings;
 
-import lazyvalues.LazyMode;
-import lazyvalues.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import viewbinding.ViewBindings;
 
@@ -67,8 +67,8 @@ public final class FragmentOther extends HiltOtherFragment {
      */
     public FragmentOther() {
         OwnerLambda ownerProducer = new OwnerLambda(this, 10);
-        LazyValue owner = OverlayView.lazy(LazyMode.NONE, new OwnerLambda(ownerProducer, 11));
-        ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(AboutViewModel.class);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer, 11));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(AboutViewModel.class);
         Producer storeProducer = new Producer(owner, 3);
         Producer extrasProducer = new Producer(owner, 4);
         FactoryProducer factoryProducer = new FactoryProducer(this, 3, owner);

@@ -4,9 +4,9 @@ import owners.OwnerLambda;
 
 import viewmodellazy.LazyViewModel;
 
-import jvm.ClassRef;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import producers.Producer;
 
@@ -14,7 +14,7 @@ import coroutines.CoroutineBuilders;
 
 import factories.FactoryProducer;
 
-import core.OverlayView;
+import kotlin.LazyKt;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -46,8 +46,8 @@ import ads.AdManager;
 
 import database.SettingsDatabaseManager;
 
-import lazyvalues.LazyMode;
-import lazyvalues.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import viewbinding.ViewBindings;
 
@@ -71,8 +71,8 @@ public final class FragmentPerAppFilter extends HiltPerAppFilterFragment {
 
     public FragmentPerAppFilter() {
         OwnerLambda ownerProducer = new OwnerLambda(this, 12);
-        LazyValue owner = OverlayView.lazy(LazyMode.NONE, new OwnerLambda(ownerProducer, 13));
-        ClassRef viewModelClass = Reflection.getOrCreateKotlinClass(EmptyViewModel.class);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(ownerProducer, 13));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(EmptyViewModel.class);
         Producer storeProducer = new Producer(owner, 5);
         Producer extrasProducer = new Producer(owner, 6);
         FactoryProducer factoryProducer = new FactoryProducer(this, 4, owner);

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's LazyThreadSafetyMode (kotlin.LazyThreadSafetyMode).
-package lazyvalues;
-
-public enum LazyMode {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}
