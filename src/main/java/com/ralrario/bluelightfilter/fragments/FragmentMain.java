@@ -60,7 +60,7 @@ import app.ads.binding.MainClickListener2;
 import app.ads.binding.ResumeObserver;
 import app.ads.binding.SettingSliderListener;
 import app.ads.binding.SliderChangeListener;
-import app.ads.binding.SliderChangeListener2;
+import app.ads.binding.PercentSliderListener;
 import app.ads.binding.SupportStatusObserver;
 
 import app.refresh.SetBoolSettingE;
@@ -579,13 +579,13 @@ public final class FragmentMain extends HiltMainFragment {
             {
                 Slider slider = binding.intensitySlider;
                 slider.K_3.add(new SettingSliderListener(this, viewModel, slider, binding, 1));
-                slider.J_3.add(new SliderChangeListener2(binding, 0));
+                slider.J_3.add(new PercentSliderListener(binding, 0));
             }
 
             {
                 Slider slider = binding.screenDimSlider;
                 slider.K_3.add(new SettingSliderListener(this, viewModel, slider, binding, 2));
-                slider.J_3.add(new SliderChangeListener2(binding, 1));
+                slider.J_3.add(new PercentSliderListener(binding, 1));
             }
 
             binding.summaryText.setOnClickListener(new MainClickListener2(this, binding));

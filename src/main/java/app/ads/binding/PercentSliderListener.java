@@ -11,14 +11,15 @@ import sliders.SliderChangeListener;
 import sliders.SliderView;
 
 /**
- * Mode 0 drives the intensity label and every other mode drives the screen dim label.
+ * Listener of the two percent sliders: mode 0 drives the intensity label and every other mode
+ * drives the screen dim label.
  */
-public final class SliderChangeListener2 implements SliderChangeListener {
+public final class PercentSliderListener implements SliderChangeListener {
 
     public final int mode;
     public final SettingsBinding binding;
 
-    public SliderChangeListener2(SettingsBinding settingsBinding, int mode) {
+    public PercentSliderListener(SettingsBinding settingsBinding, int mode) {
         this.mode = mode;
         this.binding = settingsBinding;
     }
