@@ -18,11 +18,12 @@ public final class e_2 {
     }
 
     public final ViewModel y(kotlin.reflect.KClass modelClass, String key) {
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         ViewModel viewModel = x.get(key);
-        if (kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(viewModel)) {
+        if (javaClass.isInstance(viewModel)) {
             return viewModel;
         }
-        viewModel = z.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+        viewModel = z.create(javaClass);
         x.put(key, viewModel);
         return viewModel;
     }
